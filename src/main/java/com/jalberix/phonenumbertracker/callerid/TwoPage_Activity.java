@@ -1,0 +1,188 @@
+package com.jalberix.phonenumbertracker.callerid;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.ads.formats.k_2;
+import com.google.android.gms.ads.g_2;
+import com.google.android.gms.ads.i_2;
+import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.o;
+
+public class TwoPage_Activity extends androidx.appcompat.app.c_2 {
+    ImageView locationTrackerButton;
+    private k_2 nativeAd;
+
+    private CardView nativeCardView;
+    private  n interstitialAd ;
+    private void populateNativeAd(k_2 nativeAd, UnifiedNativeAdView adView) {
+        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setIconView(adView.findViewById(R.id.appinstall_app_icon));
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+
+        ((TextView)adView.getHeadlineView()).setText(nativeAd.d());
+        // A missing icon, body or call to action becomes INVISIBLE rather than GONE, so the ad
+        // layout keeps its size.
+        if (nativeAd.e()==null){
+            adView.getIconView().setVisibility(View.INVISIBLE);
+        }else {
+            adView.getIconView().setVisibility(View.VISIBLE);
+            ((ImageView)adView.getIconView()).setImageDrawable(nativeAd.e().a());
+        }
+        if (nativeAd.b()==null){
+            adView.getBodyView().setVisibility(View.INVISIBLE);
+        }else {
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView)adView.getBodyView()).setText(nativeAd.b());
+        }
+        if (nativeAd.c()==null){
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
+        }else {
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button)adView.getCallToActionView()).setText(nativeAd.c());
+        }
+        // Binding happens after every asset view is registered and filled, so the registered views
+        // are the ones bound to this ad.
+        adView.setNativeAd(nativeAd);
+
+
+    }
+
+    private void loadInterstitialAd() {
+        f_2.a builder = new f_2.a();
+        builder.c("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
+        f_2 adRequest = builder.d();
+        interstitialAd.c(adRequest);
+    }
+
+
+    @Override
+    public void onBackPressed() {
+
+        super.onBackPressed();
+        // finish() after super.onBackPressed() ends this activity even when super does not.
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.twopage_layout);
+        nativeCardView=findViewById(R.id.nativ_card);
+        // The native card stays hidden until the native ad callback makes it visible, so no empty
+        // card shows when no ad arrives.
+        nativeCardView.setVisibility(View.GONE);
+        // Failure anywhere in this block leaves interstitialAd null only when its own constructor
+        // threw, and the click handler then throws on b(); the banner and native ads are skipped
+        // together.
+        try {
+            interstitialAd = new n(TwoPage_Activity.this);
+            interstitialAd.f(Application_Class.j.get(0).g);
+            interstitialAd.d(new com.google.android.gms.ads.c_2() {
+                @Override
+                public void P() {
+
+                }
+
+                @Override
+                public void D() {
+                    // After the interstitial is closed the user goes on to Mainpage_Activity, the
+                    // same screen the button opens when no ad is ready.
+                    Intent intent = new Intent(TwoPage_Activity.this, Mainpage_Activity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                    startActivity(intent);
+                    // A fresh request is made after each close, so the next press can show an ad
+                    // again.
+                    loadInterstitialAd();
+
+                }
+
+                @Override
+                public void I(o loadAdError) {
+                    super.I(loadAdError);
+                }
+            });
+            loadInterstitialAd();
+
+            i_2 adView = new i_2(getApplicationContext());
+            f_2 adRequest1 = new f_2.a().d();
+            adView.setAdUnitId(Application_Class.j.get(0).d);
+            adView.setAdSize(g_2.i);
+            adView.b(adRequest1);
+            LinearLayout ad_view_container = findViewById(R.id.banner_adview);
+            ad_view_container.addView(adView);
+            //admob Native...
+
+            com.google.android.gms.ads.e_2.a builder = new com.google.android.gms.ads.e_2.a(TwoPage_Activity.this, Application_Class.j.get(0).k);
+            builder.e(new k_2.a() {
+                @Override
+                public void k(k_2 nativeAd) {
+
+                    nativeCardView.setVisibility(View.VISIBLE);
+                    TwoPage_Activity.this.nativeAd=nativeAd;
+                    // The placeholder is emptied before adding, so a second native ad replaces the
+                    // first instead of stacking.
+                    FrameLayout frameLayout=findViewById(R.id.fl_adplaceholder);
+                    UnifiedNativeAdView adView= (UnifiedNativeAdView) getLayoutInflater().inflate(R.layout.nativead_layout,null);
+                    populateNativeAd(nativeAd,adView);
+                    frameLayout.removeAllViews();
+                    frameLayout.addView(adView);
+
+                }
+            });
+
+            builder.f(new com.google.android.gms.ads.c_2() {
+                @Override
+                public void P() {
+                    super.P();
+                }
+
+                @Override
+                public void G(int errorCode) {
+                }
+            });
+            com.google.android.gms.ads.e_2 adLoader = builder.a();
+            adLoader.a(new f_2.a().d());
+
+
+
+        } catch (Exception e) {
+        }
+
+
+
+
+
+        locationTrackerButton = findViewById(R.id.btn_findlocationtracker);
+        locationTrackerButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Only when an ad has finished loading is it shown; otherwise the user goes
+                // straight to the next screen.
+                if (interstitialAd.b()) {
+
+                    interstitialAd.i();
+
+                } else {
+                    Intent intent = new Intent(TwoPage_Activity.this, Mainpage_Activity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                    startActivity(intent);
+                }
+            }
+        });
+    }
+}
