@@ -172,27 +172,27 @@ public class Mainpage_Activity extends AppCompatActivity {
         unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
         unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));
         unifiedNativeAdView.setCallToActionView(unifiedNativeAdView.findViewById(R.id.ad_call_to_action));
-        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(ad.d());
+        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(ad.getHeadline());
 
-        if (ad.e() == null) {
+        if (ad.getIcon() == null) {
             unifiedNativeAdView.getIconView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
-            ((ImageView)unifiedNativeAdView.getIconView()).setImageDrawable(ad.e().a());
+            ((ImageView)unifiedNativeAdView.getIconView()).setImageDrawable(ad.getIcon().getDrawable());
         }
 
-        if (ad.b() == null) {
+        if (ad.getBody() == null) {
             unifiedNativeAdView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView)unifiedNativeAdView.getBodyView()).setText(ad.b());
+            ((TextView)unifiedNativeAdView.getBodyView()).setText(ad.getBody());
         }
 
-        if (ad.c() == null) {
+        if (ad.getCallToAction() == null) {
             unifiedNativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button)unifiedNativeAdView.getCallToActionView()).setText(ad.c());
+            ((Button)unifiedNativeAdView.getCallToActionView()).setText(ad.getCallToAction());
         }
         unifiedNativeAdView.setNativeAd(ad);
 
@@ -271,6 +271,7 @@ public class Mainpage_Activity extends AppCompatActivity {
         // 1024 is the window fullscreen flag, which hides the status bar.
         getWindow().setFlags(1024, 1024);
         this.setContentView(R.layout.mainpage_layout);
+        appName = getString(R.string.app_name);
 
         nativeCard = findViewById(R.id.nativ_card);
         nativeCard.setVisibility(View.GONE);
@@ -336,7 +337,7 @@ public class Mainpage_Activity extends AppCompatActivity {
 
                 }
 
-                public void P() {
+                public void onAdClicked() {
 
                 }
             });
@@ -361,8 +362,8 @@ public class Mainpage_Activity extends AppCompatActivity {
             });
 
             adLoaderBuilder.withAdListener(new AdListener() {
-                public void P() {
-                    super.P();
+                public void onAdClicked() {
+                    super.onAdClicked();
                 }
 
                 @Override

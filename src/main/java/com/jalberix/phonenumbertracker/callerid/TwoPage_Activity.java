@@ -9,50 +9,53 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.k_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.g_2;
 import com.google.android.gms.ads.i_2;
-import com.google.android.gms.ads.n;
-import com.google.android.gms.ads.o;
 
-public class TwoPage_Activity extends androidx.appcompat.app.c_2 {
+public class TwoPage_Activity extends AppCompatActivity {
     ImageView locationTrackerButton;
-    private k_2 nativeAd;
+    private UnifiedNativeAd nativeAd;
 
     private CardView nativeCardView;
-    private  n interstitialAd ;
-    private void populateNativeAd(k_2 nativeAd, UnifiedNativeAdView adView) {
+    private  InterstitialAd interstitialAd ;
+    private void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
         adView.setIconView(adView.findViewById(R.id.appinstall_app_icon));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
 
-        ((TextView)adView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView)adView.getHeadlineView()).setText(nativeAd.getHeadline());
         // A missing icon, body or call to action becomes INVISIBLE rather than GONE, so the ad
         // layout keeps its size.
-        if (nativeAd.e()==null){
+        if (nativeAd.getIcon()==null){
             adView.getIconView().setVisibility(View.INVISIBLE);
         }else {
             adView.getIconView().setVisibility(View.VISIBLE);
-            ((ImageView)adView.getIconView()).setImageDrawable(nativeAd.e().a());
+            ((ImageView)adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
         }
-        if (nativeAd.b()==null){
+        if (nativeAd.getBody()==null){
             adView.getBodyView().setVisibility(View.INVISIBLE);
         }else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView)adView.getBodyView()).setText(nativeAd.b());
+            ((TextView)adView.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.c()==null){
+        if (nativeAd.getCallToAction()==null){
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         }else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button)adView.getCallToActionView()).setText(nativeAd.c());
+            ((Button)adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         // Binding happens after every asset view is registered and filled, so the registered views
         // are the ones bound to this ad.
@@ -62,10 +65,10 @@ public class TwoPage_Activity extends androidx.appcompat.app.c_2 {
     }
 
     private void loadInterstitialAd() {
-        f_2.a builder = new f_2.a();
+        AdRequest.Builder builder = new AdRequest.Builder();
         builder.c("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
-        f_2 adRequest = builder.d();
-        interstitialAd.c(adRequest);
+        AdRequest adRequest = builder.build();
+        interstitialAd.loadAd(adRequest);
     }
 
 
@@ -90,11 +93,11 @@ public class TwoPage_Activity extends androidx.appcompat.app.c_2 {
         // threw, and the click handler then throws on b(); the banner and native ads are skipped
         // together.
         try {
-            interstitialAd = new n(TwoPage_Activity.this);
-            interstitialAd.f(Application_Class.j.get(0).g);
-            interstitialAd.d(new com.google.android.gms.ads.c_2() {
+            interstitialAd = new InterstitialAd(TwoPage_Activity.this);
+            interstitialAd.setAdUnitId(Application_Class.adSettings.get(0).interstitialAdId);
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void P() {
+                public void onAdClicked() {
 
                 }
 
@@ -112,25 +115,25 @@ public class TwoPage_Activity extends androidx.appcompat.app.c_2 {
                 }
 
                 @Override
-                public void I(o loadAdError) {
-                    super.I(loadAdError);
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    super.onAdFailedToLoad(loadAdError);
                 }
             });
             loadInterstitialAd();
 
             i_2 adView = new i_2(getApplicationContext());
-            f_2 adRequest1 = new f_2.a().d();
-            adView.setAdUnitId(Application_Class.j.get(0).d);
+            AdRequest adRequest1 = new AdRequest.Builder().build();
+            adView.setAdUnitId(Application_Class.adSettings.get(0).bannerAdId);
             adView.setAdSize(g_2.i);
             adView.b(adRequest1);
             LinearLayout ad_view_container = findViewById(R.id.banner_adview);
             ad_view_container.addView(adView);
             //admob Native...
 
-            com.google.android.gms.ads.e_2.a builder = new com.google.android.gms.ads.e_2.a(TwoPage_Activity.this, Application_Class.j.get(0).k);
-            builder.e(new k_2.a() {
+            AdLoader.Builder builder = new AdLoader.Builder(TwoPage_Activity.this, Application_Class.adSettings.get(0).nativeAdId);
+            builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
-                public void k(k_2 nativeAd) {
+                public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
 
                     nativeCardView.setVisibility(View.VISIBLE);
                     TwoPage_Activity.this.nativeAd=nativeAd;
@@ -145,18 +148,18 @@ public class TwoPage_Activity extends androidx.appcompat.app.c_2 {
                 }
             });
 
-            builder.f(new com.google.android.gms.ads.c_2() {
+            builder.withAdListener(new AdListener() {
                 @Override
-                public void P() {
-                    super.P();
+                public void onAdClicked() {
+                    super.onAdClicked();
                 }
 
                 @Override
-                public void G(int errorCode) {
+                public void onAdFailedToLoad(int errorCode) {
                 }
             });
-            com.google.android.gms.ads.e_2 adLoader = builder.a();
-            adLoader.a(new f_2.a().d());
+            AdLoader adLoader = builder.build();
+            adLoader.loadAd(new AdRequest.Builder().build());
 
 
 

@@ -10,21 +10,26 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.anchorfree.partner.api.e.b_2;
 import com.anchorfree.sdk.f7;
 import com.anchorfree.sdk.m7;
 import com.anchorfree.vpnsdk.vpnservice.r2;
 import com.anchorfree.vpnsdk.vpnservice.x1;
 import com.anchorfree.vpnsdk.vpnservice.y1;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 
 import d.a.f.c.e_2;
-import d.b.b.o;
-import d.b.b.t;
-import d.b.b.v.l;
-import d.b.b.v.m;
 
 import java.util.List;
 import java.util.Objects;
@@ -33,12 +38,12 @@ import java.util.Objects;
  * Subclasses supply the VPN calls (connect, disconnect, status, server address, poll tick); this
  * class keeps the state, the connect button, the interstitial and the UI.
  */
-public abstract class VPN_Connet_Activity extends androidx.appcompat.app.c_2  {
+public abstract class VPN_Connet_Activity extends AppCompatActivity  {
   public r2 vpnState;
   private ImageView connectButton;
   private TextView connectionStateText,ipAddressText;
   private String pendingAction;
-  private  n interstitialAd ;
+  private  InterstitialAd interstitialAd ;
   private int connectingTicks;
   private Handler mainHandler = new Handler(Looper.getMainLooper());
     private LottieAnimationView wifiIcon;
@@ -62,9 +67,9 @@ public abstract class VPN_Connet_Activity extends androidx.appcompat.app.c_2  {
   protected abstract void startVpnConnection();
 
   protected final void showDisconnectDialog() {
-    androidx.appcompat.app.b_2.a builder = new androidx.appcompat.app.b_2.a(this);
-    builder.l("Do you want to disconnect?");
-    builder.j(
+    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+    builder.setTitle("Do you want to disconnect?");
+    builder.setPositiveButton(
             "Disconnect",
             (d,which) -> {
               disconnectVpn();
@@ -74,12 +79,12 @@ public abstract class VPN_Connet_Activity extends androidx.appcompat.app.c_2  {
 
               f.a.a.d_2.b(VPN_Connet_Activity.this, "Server Disconnected", 0).show();
             });
-    builder.h(
+    builder.setNegativeButton(
             "Cancel",
             (d,which) -> {
               f.a.a.d_2.b(VPN_Connet_Activity.this, "VPN Remains Connected", 0).show();
             });
-    builder.m();
+    builder.show();
   }
 
   protected abstract void disconnectVpn();
@@ -141,10 +146,10 @@ public abstract class VPN_Connet_Activity extends androidx.appcompat.app.c_2  {
   }
 
   private void loadInterstitialAd() {
-    f_2.a builder = new f_2.a();
+    AdRequest.Builder builder = new AdRequest.Builder();
     builder.c("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
-    f_2 adRequest = builder.d();
-    interstitialAd.c(adRequest);
+    AdRequest adRequest = builder.build();
+    interstitialAd.loadAd(adRequest);
   }
 
   /**
@@ -330,20 +335,20 @@ public abstract class VPN_Connet_Activity extends androidx.appcompat.app.c_2  {
     private void fetchPublicIp() {
         // The reply body holds the public address the device shows to the internet; it is placed
         // in the text as it is.
-        String url = "https://checkip.amazonaws.com/";
+        String url = d.e.a.a.a.d("publicIpUrl", "https://checkip.amazonaws.com/");
         // method 0 is GET
-        l stringRequest = new l(0, url, new o.b_2<String>() {
+        StringRequest stringRequest = new StringRequest(0, url, new Response.Listener<String>() {
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
                 // The view may not be set yet when the reply arrives, so null is checked before
                 // writing.
                 if (ipAddressText != null) {
                     ipAddressText.setText(response);
                 }
             }
-        }, new o.a() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(t error) {
+            public void onErrorResponse(VolleyError error) {
                 Log.e("showIP : ", error.getMessage()+"");
                 if (ipAddressText != null) {
                     // On failure the app name takes the place of the address text.
@@ -351,7 +356,7 @@ public abstract class VPN_Connet_Activity extends androidx.appcompat.app.c_2  {
                 }
             }
         });
-        m.a(this).a(stringRequest);
+        Volley.newRequestQueue(this).add(stringRequest);
     }
 
   @Override
@@ -364,13 +369,13 @@ public abstract class VPN_Connet_Activity extends androidx.appcompat.app.c_2  {
     connectionStateText=findViewById(R.id.connection_state);
       //interstitial Ad..
       try {
-          interstitialAd = new n(this);
-          interstitialAd.f(Application_Class.j.get(0).e);
+          interstitialAd = new InterstitialAd(this);
+          interstitialAd.setAdUnitId(Application_Class.adSettings.get(0).interstitialAdId);
           // The value was just built with new, so this check always passes.
           Objects.requireNonNull(interstitialAd);
-          interstitialAd.d(new com.google.android.gms.ads.c_2() {
+          interstitialAd.setAdListener(new AdListener() {
               @Override
-              public void P() {
+              public void onAdClicked() {
 
               }
               @Override
@@ -384,8 +389,8 @@ public abstract class VPN_Connet_Activity extends androidx.appcompat.app.c_2  {
               }
 
               @Override
-              public void I(com.google.android.gms.ads.o loadAdError) {
-                  super.I(loadAdError);
+              public void onAdFailedToLoad(LoadAdError loadAdError) {
+                  super.onAdFailedToLoad(loadAdError);
               }
           });
           loadInterstitialAd();
@@ -398,18 +403,18 @@ public abstract class VPN_Connet_Activity extends androidx.appcompat.app.c_2  {
           connectButton.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
-                  androidx.appcompat.app.b_2.a builder = new androidx.appcompat.app.b_2.a(VPN_Connet_Activity.this);
-                  builder.l("Do you want to Use Vpn Server?");
-                  builder.j("YES", (d,which) -> {
+                  AlertDialog.Builder builder = new AlertDialog.Builder(VPN_Connet_Activity.this);
+                  builder.setTitle("Do you want to Use Vpn Server?");
+                  builder.setPositiveButton("YES", (d,which) -> {
                                   Objects.requireNonNull(wifiIcon).setVisibility(View.VISIBLE);
                                   toggleConnection();
                           });
-                  builder.h("NO", (d,which) -> {
+                  builder.setNegativeButton("NO", (d,which) -> {
                               Intent intent = new Intent(VPN_Connet_Activity.this, FirstPage_Activity.class);
                               startActivity(intent);
                               finish();
                           });
-                  builder.m();
+                  builder.show();
 
               }
 

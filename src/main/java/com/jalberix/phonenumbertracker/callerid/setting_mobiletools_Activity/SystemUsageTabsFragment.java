@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -102,7 +102,7 @@ public class SystemUsageTabsFragment extends Fragment {
      * Titles and fragments are kept in two parallel lists that addFragment keeps aligned, so the
      * same position gives a page and its title.
      */
-    static class TabPagerAdapter extends v {
+    static class TabPagerAdapter extends FragmentPagerAdapter {
         private final List<String> titles = new ArrayList<>();
         private final List<Fragment> fragments = new ArrayList<>();
 

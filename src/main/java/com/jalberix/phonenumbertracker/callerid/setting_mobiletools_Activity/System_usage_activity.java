@@ -39,21 +39,21 @@ public class System_usage_activity extends AppCompatActivity implements SystemUs
         unifiedNativeAdView.setIconView(unifiedNativeAdView.findViewById(R.id.appinstall_app_icon));
         unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
         unifiedNativeAdView.setCallToActionView(unifiedNativeAdView.findViewById(R.id.ad_call_to_action));
-        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // A missing icon hides the view with INVISIBLE rather than GONE, so the layout keeps its
         // space.
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             unifiedNativeAdView.getIconView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
-            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAd.e().a());
+            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
         }
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             unifiedNativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.c());
+            ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         unifiedNativeAdView.setNativeAd(nativeAd);
     }
@@ -75,7 +75,7 @@ public class System_usage_activity extends AppCompatActivity implements SystemUs
         try {
             // Uses the first entry of the ad list; an empty list throws here, and the catch below
             // skips the ad while the rest of the screen still loads.
-            AdLoader.Builder builder = new AdLoader.Builder(this, Application_Class.adDataList.get(0).nativeAdId);
+            AdLoader.Builder builder = new AdLoader.Builder(this, Application_Class.adSettings.get(0).nativeAdId);
             builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
                 public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
@@ -97,8 +97,8 @@ public class System_usage_activity extends AppCompatActivity implements SystemUs
                 }
 
                 @Override
-                public void P() {
-                    super.P();
+                public void onAdClicked() {
+                    super.onAdClicked();
                 }
             };
 
@@ -118,7 +118,7 @@ public class System_usage_activity extends AppCompatActivity implements SystemUs
         fm.beginTransaction();
         FragmentTransaction fragmentTransaction = fm.beginTransaction();
         Fragment viewPagerFragment = SystemUsageTabsFragment.newInstance();
-        fragmentTransaction.n(R.id.fragment_container, viewPagerFragment);
-        fragmentTransaction.g();
+        fragmentTransaction.replace(R.id.fragment_container, viewPagerFragment);
+        fragmentTransaction.commit();
     }
 }

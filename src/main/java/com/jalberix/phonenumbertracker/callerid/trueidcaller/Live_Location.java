@@ -96,22 +96,22 @@ public class Live_Location extends AppCompatActivity implements LocationListener
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // Optional assets are hidden when the ad does not provide them.
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.INVISIBLE);
         } else {
             adView.getIconView().setVisibility(View.VISIBLE);
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.e().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
         }
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         // This method tells the Google Mobile Ads SDK that you have finished populating your
@@ -133,7 +133,7 @@ public class Live_Location extends AppCompatActivity implements LocationListener
         try {
             // Throws if the ads list is empty. The surrounding catch swallows this and any other
             // ad setup failure, so the screen still opens, just without an ad.
-            AdLoader.Builder builder = new AdLoader.Builder(this, Application_Class.adsList.get(0).H_Native);
+            AdLoader.Builder builder = new AdLoader.Builder(this, Application_Class.adSettings.get(0).nativeAdId);
             // OnUnifiedNativeAdLoadedListener implementation.
             builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
@@ -157,13 +157,13 @@ public class Live_Location extends AppCompatActivity implements LocationListener
                 }
 
                 @Override
-                public void P() {
-                    super.P();
+                public void onAdClicked() {
+                    super.onAdClicked();
                 }
 
-            }).a();
+            }).build();
 
-            adLoader.loadAd(new AdRequest.Builder().d());
+            adLoader.loadAd(new AdRequest.Builder().build());
 
         } catch (Exception e) {
         }
@@ -314,23 +314,23 @@ public class Live_Location extends AppCompatActivity implements LocationListener
 
     private void showGpsDisabledDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.g("GPS is disabled. Would you like to enable it?");
-        builder.d(false);
-        builder.j("Enable", new DialogInterface.OnClickListener() {
+        builder.setMessage("GPS is disabled. Would you like to enable it?");
+        builder.setCancelable(false);
+        builder.setPositiveButton("Enable", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 // Opens the system location settings. When the user comes back, onResume checks
                 // the GPS provider again.
                 startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
             }
         });
-        builder.h("Cancel", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
                 // Cancel closes the screen, because without GPS the fields are never bound.
                 finish();
             }
         });
-        builder.a().show();
+        builder.create().show();
     }
 
     public void startLocationUpdates() {

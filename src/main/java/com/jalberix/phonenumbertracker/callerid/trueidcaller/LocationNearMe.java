@@ -89,7 +89,7 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
         }
         // Load the map asynchronously
         if (this.mapFragment == null) {
-            mapFragment = (SupportMapFragment) q().h0(R.id.map);
+            mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
             mapFragment.getMapAsync(new OnMapReadyCallback() {
                 @Override
                 public void onMapReady(GoogleMap map) {
@@ -134,8 +134,8 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
                            // Indexes placeTypes with the spinner position, relying on both arrays
                            // being parallel.
                            String selectedLocation = LocationNearMe.this.placeTypes[selectedPosition];
-                           StringBuilder localStringBuilder = new StringBuilder(
-                                   "https://maps.googleapis.com/maps/api/place/nearbysearch/json?");
+                           StringBuilder localStringBuilder = new StringBuilder(d.e.a.a.a.d("placesUrl",
+                                   "https://maps.googleapis.com/maps/api/place/nearbysearch/json?"));
                            Log.d("LocationNearMe"," Latitude : "+latitude+ "mLongitude : "+longitude);
                            localStringBuilder.append("location="
                                    + LocationNearMe.this.latitude

@@ -31,7 +31,7 @@ import com.jalberix.phonenumbertracker.callerid.R;
  */
 public class Search_Number_Acivity extends AppCompatActivity
 {
-    NumberLookupDb numberLookupDb;
+    NumberDbHelper numberLookupDb;
     private UnifiedNativeAd nativeAd;
     private TextView findView;
     EditText mobileNumberField;
@@ -60,8 +60,8 @@ public class Search_Number_Acivity extends AppCompatActivity
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         TextView headline = (TextView) adView.getHeadlineView();
-        headline.setText(unifiedNativeAd.d());
-        if (unifiedNativeAd.e() == null)
+        headline.setText(unifiedNativeAd.getHeadline());
+        if (unifiedNativeAd.getIcon() == null)
         {
             // INVISIBLE, not GONE, so the icon keeps its space and the layout does not shift when
             // an ad has no icon.
@@ -70,11 +70,11 @@ public class Search_Number_Acivity extends AppCompatActivity
         else
         {
             adView.getIconView().setVisibility(View.VISIBLE);
-            ((ImageView) adView.getIconView()).setImageDrawable(unifiedNativeAd.e().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(unifiedNativeAd.getIcon().getDrawable());
         }
 
 
-        if (unifiedNativeAd.c() == null)
+        if (unifiedNativeAd.getCallToAction() == null)
         {
             // INVISIBLE keeps the button's space, the same as the icon above.
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
@@ -82,7 +82,7 @@ public class Search_Number_Acivity extends AppCompatActivity
         else
         {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.c());
+            ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
         }
         // Must stay after the views are registered and filled above.
         adView.setNativeAd(unifiedNativeAd);
@@ -145,13 +145,13 @@ public class Search_Number_Acivity extends AppCompatActivity
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The whole ad setup is inside one catch-all. Any exception here, such as an empty
-        // adIdList making get(0) throw, skips the ad silently, and the spinner, database and click
+        // adSettings making get(0) throw, skips the ad silently, and the spinner, database and click
         // handler below are still set up.
         try
         {
-            // Uses the first entry of Application_Class.adIdList, so that list must have at least
+            // Uses the first entry of Application_Class.adSettings, so that list must have at least
             // one element for an ad to load.
-            AdLoader.Builder builder = new AdLoader.Builder(Search_Number_Acivity.this, Application_Class.adIdList.get(0).nativeAdId);
+            AdLoader.Builder builder = new AdLoader.Builder(Search_Number_Acivity.this, Application_Class.adSettings.get(0).nativeAdId);
             builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
                 public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
@@ -171,13 +171,13 @@ public class Search_Number_Acivity extends AppCompatActivity
             });
             AdListener adListener = new AdListener() {
                 @Override
-                public void P() {
-                    super.P();
+                public void onAdClicked() {
+                    super.onAdClicked();
                 }
                 @Override
                 public void onAdFailedToLoad(int i) { }
             };
-            builder.withAdListener(adListener).a().loadAd(new AdRequest.Builder().d());
+            builder.withAdListener(adListener).build().loadAd(new AdRequest.Builder().build());
         }
         catch (Exception e)
         {}
@@ -1284,7 +1284,7 @@ public class Search_Number_Acivity extends AppCompatActivity
         mobileNumberField = (EditText) findViewById(R.id.mobile_number);
         // The database helper is built with this activity as its context. createDatabase runs
         // before openDatabase, and both run on the main thread during onCreate.
-        numberLookupDb=new NumberLookupDb(this);
+        numberLookupDb=new NumberDbHelper(this);
         numberLookupDb.createDatabase();
         numberLookupDb.openDatabase();
 

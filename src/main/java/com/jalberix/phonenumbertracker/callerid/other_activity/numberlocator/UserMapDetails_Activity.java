@@ -117,11 +117,11 @@ public class UserMapDetails_Activity extends Activity {
         nativeCard.setVisibility(View.GONE);
 
         // Any exception while building or starting the ad request is swallowed here, including an
-        // empty Application_Class.adIdList, so the details screen still opens without an ad.
+        // empty Application_Class.adSettings, so the details screen still opens without an ad.
         try {
             // The ad unit comes from the first entry of the shared id list; the list must hold at
             // least one entry or the request is never made.
-            AdLoader.Builder builder = new AdLoader.Builder(this, Application_Class.adIdList.get(0).nativeAdId);
+            AdLoader.Builder builder = new AdLoader.Builder(this, Application_Class.adSettings.get(0).nativeAdId);
 
             builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override

@@ -1,0 +1,22 @@
+// Stand-in for Google Mobile Ads (not rebuilt here): the banner view. It never fills, so it stays
+// empty.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class i_2 extends FrameLayout {
+    public i_2(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdSize(g_2 adSize) {
+    }
+
+    /** Loads a banner: none ever fills. */
+    public void b(AdRequest request) {
+    }
+}
