@@ -32,6 +32,11 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.jalberix.phonenumbertracker.callerid.R;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 
@@ -198,6 +203,22 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
         String downloadedData = null;
 
         public String doInBackground(String[] paramArrayOfString) {
+            // Fetches the request URL; on failure the result stays null.
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(paramArrayOfString[0]).openConnection();
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+                    StringBuilder body = new StringBuilder();
+                    String line;
+                    while ((line = reader.readLine()) != null) {
+                        body.append(line).append('\n');
+                    }
+                    downloadedData = body.toString();
+                } finally {
+                    connection.disconnect();
+                }
+            } catch (IOException e) {
+                Log.d("LocationNearMe", "Download failed " + e);
+            }
             return downloadedData;
         }
 
