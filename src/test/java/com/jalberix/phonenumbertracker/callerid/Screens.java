@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
-/** Test helpers: run the main looper until a condition holds, or a few seconds pass. */
+/** Test helpers: the app's preferences, and running the main looper until a condition holds. */
 public final class Screens {
     private Screens() {
     }
@@ -41,5 +44,11 @@ public final class Screens {
     /** The class name of the intent's target, or null. */
     public static String target(Intent intent) {
         return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** Sets one of the app's preferences (the default SharedPreferences). */
+    public static void setPreference(String key, String value) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(key, value).commit();
     }
 }

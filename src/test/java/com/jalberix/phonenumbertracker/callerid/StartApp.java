@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,8 +28,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         try (LoopbackServer publicAddress = new LoopbackServer(new PublicAddressService())) {
-            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                    .putString("publicIpUrl", publicAddress.url()).commit();
+            Screens.setPreference("publicIpUrl", publicAddress.url());
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             Activity screen = Robolectric.buildActivity(Splash.class, launch).setup().get();

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,17 +37,12 @@ public class VpnScreenTest {
     public void pointAtThePublicAddressReplacement() throws IOException {
         m7.disconnect(() -> { });
         publicAddress = new LoopbackServer(new PublicAddressService());
-        setPublicIpUrl(publicAddress.url());
+        Screens.setPreference("publicIpUrl", publicAddress.url());
     }
 
     @After
     public void stop() {
         publicAddress.close();
-    }
-
-    private static void setPublicIpUrl(String url) {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("publicIpUrl", url).commit();
     }
 
     private static r2 vpnState() {

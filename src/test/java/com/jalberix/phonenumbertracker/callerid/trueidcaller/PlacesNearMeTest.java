@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.preference.PreferenceManager;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -46,17 +45,12 @@ public class PlacesNearMeTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         places = new LoopbackServer(new PlacesNearbyService(Paths.get("stubs/places.txt")));
-        setPlacesUrl(places.url() + "maps/api/place/nearbysearch/json?");
+        Screens.setPreference("placesUrl", places.url() + "maps/api/place/nearbysearch/json?");
     }
 
     @After
     public void stop() {
         places.close();
-    }
-
-    private static void setPlacesUrl(String url) {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("placesUrl", url).commit();
     }
 
     private static Location fix() {
@@ -116,7 +110,7 @@ public class PlacesNearMeTest {
         assertTrue(Screens.await(() -> mapText(screen).contains(" : ")));
 
         try (LoopbackServer notJson = new LoopbackServer(new PublicAddressService())) {
-            setPlacesUrl(notJson.url() + "?");
+            Screens.setPreference("placesUrl", notJson.url() + "?");
             find(screen, "hospital");
             assertTrue(Screens.await(() -> !mapText(screen).contains(" : ")));
         }
