@@ -85,10 +85,15 @@ public class NumberLocatorTest {
     }
 
     @Test
-    public void anotherCountryCodeShowsItsOwnTextAndOperatorIcon() {
+    public void anotherCountryCodeShowsItsOwnTextOperatorIconAndMap() {
         UserMapDetails_Activity details = details(search("+92(Pakistan)", "3001234567"));
 
         assertEquals("Pakistan", ((TextView) details.findViewById(R.id.location)).getText().toString());
         assertEquals(R.drawable.sim_icon_mobilink, iconOf(details));
+
+        UserMapDetails_Activity iran = details(search("+98(Iran)", "9121234567"));
+        assertEquals("Iran", ((TextView) iran.findViewById(R.id.location)).getText().toString());
+        Intent geo = shadowOf(showMap(iran)).getNextStartedActivity();
+        assertEquals("geo:26.5325,53.9868?q=26.5325%2C53.9868(Iran)&z=16", geo.getDataString());
     }
 }
