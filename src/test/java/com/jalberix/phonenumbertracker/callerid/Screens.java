@@ -5,13 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 import android.preference.PreferenceManager;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
-/** Test helpers: the app's preferences, and running the main looper until a condition holds. */
+/** Test helpers: the app's preferences, a view's text, and running the main looper until a condition holds. */
 public final class Screens {
     private Screens() {
     }
@@ -39,6 +40,11 @@ public final class Screens {
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return started[0];
+    }
+
+    /** The text of the screen's TextView with this id. */
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** The class name of the intent's target, or null. */

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -61,7 +60,7 @@ public class VpnScreenTest {
     }
 
     private static String text(VPN_MainActivity vpn, int id) {
-        return ((TextView) vpn.findViewById(id)).getText().toString().trim();
+        return Screens.text(vpn, id).trim();
     }
 
     /** Taps the connect button and answers the dialogs with the given buttons. */

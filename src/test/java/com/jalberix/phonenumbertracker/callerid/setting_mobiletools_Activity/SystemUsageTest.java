@@ -1,12 +1,12 @@
 package com.jalberix.phonenumbertracker.callerid.setting_mobiletools_Activity;
 
+import static com.jalberix.phonenumbertracker.callerid.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jalberix.phonenumbertracker.callerid.R;
@@ -33,10 +33,6 @@ public class SystemUsageTest {
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, 4200)
                 .putExtra(BatteryManager.EXTRA_TEMPERATURE, temperature)
                 .putExtra(BatteryManager.EXTRA_HEALTH, health);
-    }
-
-    private static String text(System_usage_activity usage, int id) {
-        return ((TextView) usage.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.jalberix.phonenumbertracker.callerid.trueidcaller;
 
+import static com.jalberix.phonenumbertracker.callerid.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,10 +58,6 @@ public class LiveLocationTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         locationManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-    }
-
-    private static String text(Live_Location live, int id) {
-        return ((TextView) live.findViewById(id)).getText().toString();
     }
 
     private static AlertDialog latestDialog() {

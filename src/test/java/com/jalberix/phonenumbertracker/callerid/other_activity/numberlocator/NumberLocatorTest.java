@@ -1,5 +1,6 @@
 package com.jalberix.phonenumbertracker.callerid.other_activity.numberlocator;
 
+import static com.jalberix.phonenumbertracker.callerid.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.jalberix.phonenumbertracker.callerid.R;
 import com.jalberix.phonenumbertracker.callerid.Screens;
@@ -60,7 +60,7 @@ public class NumberLocatorTest {
     public void aKnownIndianNumberShowsItsOperatorAndRegionOnTheMap() {
         UserMapDetails_Activity details = details(search("+91(India)", "9810123456"));
 
-        assertEquals("Delhi Telecom Region", ((TextView) details.findViewById(R.id.location)).getText().toString());
+        assertEquals("Delhi Telecom Region", text(details, R.id.location));
         assertEquals(R.drawable.sim_icon_airtel, iconOf(details));
         Map_Activity map = showMap(details);
         Intent geo = shadowOf(map).getNextStartedActivity();
@@ -88,11 +88,11 @@ public class NumberLocatorTest {
     public void anotherCountryCodeShowsItsOwnTextOperatorIconAndMap() {
         UserMapDetails_Activity details = details(search("+92(Pakistan)", "3001234567"));
 
-        assertEquals("Pakistan", ((TextView) details.findViewById(R.id.location)).getText().toString());
+        assertEquals("Pakistan", text(details, R.id.location));
         assertEquals(R.drawable.sim_icon_mobilink, iconOf(details));
 
         UserMapDetails_Activity iran = details(search("+98(Iran)", "9121234567"));
-        assertEquals("Iran", ((TextView) iran.findViewById(R.id.location)).getText().toString());
+        assertEquals("Iran", text(iran, R.id.location));
         Intent geo = shadowOf(showMap(iran)).getNextStartedActivity();
         assertEquals("geo:26.5325,53.9868?q=26.5325%2C53.9868(Iran)&z=16", geo.getDataString());
     }
