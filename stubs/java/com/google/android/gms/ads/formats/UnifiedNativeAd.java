@@ -13,6 +13,8 @@ public abstract class UnifiedNativeAd {
 
     public abstract String getCallToAction();
 
+    public abstract void destroy();
+
     public abstract static class Image {
         public abstract Drawable getDrawable();
     }

@@ -101,7 +101,7 @@ public class Map_Activity extends Activity {
             latitude = 26.5727;
             longitude = 73.8390;
         }
-         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Rajasthan Telecom Region")){
+         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Punjab Telecom Region")){
             latitude = 30.79;
             longitude = 76.78;
         }
@@ -199,30 +199,30 @@ public class Map_Activity extends Activity {
             longitude = 3.082667;
         }
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("American Samoa")){
-            latitude = 14.2667 ;
-            longitude = 171.2000;
+            latitude = -14.2667 ;
+            longitude = -170.7000;
         }
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Andorra")){
             latitude = 42.506317 ;
             longitude = 1.521835;
         }
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Angola")){
-            latitude = 11.2135 ;
+            latitude = -11.2135 ;
             longitude = 17.8770;
         }
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Anguilla")){
             latitude = 18.2232 ;
-            longitude = 63.0501;
+            longitude = -63.0501;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Antarctica")){
-            latitude =62.0000 ;
-            longitude = 58.0000;
+            latitude =-62.0000 ;
+            longitude = -58.0000;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Antigua and Barbuda")){
             latitude = 17.087635 ;
-            longitude =  61.772346;
+            longitude =  -61.772346;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Argentina")){
@@ -239,12 +239,12 @@ public class Map_Activity extends Activity {
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Aruba")){
             latitude = 12.51240 ;
-            longitude =  69.97890 ;
+            longitude =  -69.97890 ;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Ascension")){
-            latitude = 07.94670 ;
-            longitude =  14.355900;
+            latitude = -07.94670 ;
+            longitude =  -14.355900;
         }
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Australia")){
@@ -286,12 +286,12 @@ public class Map_Activity extends Activity {
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Barbados")){
             latitude = 13.17760 ;
-            longitude =  59.54120 ;
+            longitude =  -59.54120 ;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Barbuda")){
             latitude = 17.6266 ;
-            longitude =  61.7713 ;
+            longitude =  -61.7713 ;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Belarus")){
@@ -300,8 +300,8 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Belgium")){
-            latitude = 66.830925 ;
-            longitude =  -69.600800 ;
+            latitude = 50.8503 ;
+            longitude =  4.3517 ;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Belize")){
@@ -315,7 +315,7 @@ public class Map_Activity extends Activity {
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Bermuda")){
             latitude = 32.30780 ;
-            longitude =  64.75050 ;
+            longitude =  -64.75050 ;
         }
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Bhutan")){
@@ -330,7 +330,7 @@ public class Map_Activity extends Activity {
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Bonaire")){
             latitude = 12.20190 ;
-            longitude =  68.26240 ;
+            longitude =  -68.26240 ;
         }
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Bosinia and Herzegovina")){
@@ -347,7 +347,7 @@ public class Map_Activity extends Activity {
             longitude =  -44.1667 ;
         }
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("British indian ocean Trritory")){
-            latitude = 6.3432 ;
+            latitude = -6.3432 ;
             longitude =  71.8765 ;
         }
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("British Virgin Islands")){
@@ -380,23 +380,23 @@ public class Map_Activity extends Activity {
             longitude =  104.888535 ;
         }
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Cameroon")){
-            latitude = 76.4914 ;
-            longitude =  103.8812 ;
+            latitude = 3.8480 ;
+            longitude =  11.5021 ;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Canada")){
             latitude = 72.6766 ;
-            longitude =  99.4692 ;
+            longitude =  -99.4692 ;
         }
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Cape Verde")){
             latitude = 16.5388 ;
-            longitude =  23.0418 ;
+            longitude =  -23.0418 ;
         }
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Caribbean Netherlands")){
             latitude = 12.1784 ;
-            longitude =  68.2385 ;
+            longitude =  -68.2385 ;
         }
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Cayman Islands")){
@@ -415,8 +415,8 @@ public class Map_Activity extends Activity {
         }
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Chatham Island, New Zealand")){
-            latitude = 44.0058 ;
-            longitude =  176.5401 ;
+            latitude = -44.0058 ;
+            longitude =  -176.5401 ;
         }
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Chile")){
@@ -430,8 +430,8 @@ public class Map_Activity extends Activity {
         }
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Christmas Island")){
-            latitude = 1.8721 ;
-            longitude =  157.4278 ;
+            latitude = -10.4475 ;
+            longitude =  105.6904 ;
         }
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Cocos(Keeling) Islands")){
@@ -464,7 +464,7 @@ public class Map_Activity extends Activity {
         }
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Costa Rica")){
             latitude = 05.5282 ;
-            longitude =  087.0574 ;
+            longitude =  -087.0574 ;
         }
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Cote d'Ivoire")){
             latitude = 07.946459 ;
@@ -484,7 +484,7 @@ public class Map_Activity extends Activity {
         }
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Curacao")){
             latitude = 12.1224 ;
-            longitude =  68.8824 ;
+            longitude =  -68.8824 ;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Cyprus")) {
@@ -505,7 +505,7 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Diego Garcia")){
-            latitude = 7.3195 ;
+            latitude = -7.3195 ;
             longitude = 72.4229 ;
         }
 
@@ -521,7 +521,7 @@ public class Map_Activity extends Activity {
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Dominican Republic")){
             latitude = 18.356000 ;
-            longitude = 69.002800 ;
+            longitude = -69.002800 ;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("East Timor")){
@@ -530,8 +530,8 @@ public class Map_Activity extends Activity {
         }
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Easter Island")){
-            latitude = 27.1127 ;
-            longitude =  109.3497 ;
+            latitude = -27.1127 ;
+            longitude =  -109.3497 ;
         }
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Ecuador")){
@@ -546,8 +546,8 @@ public class Map_Activity extends Activity {
         }
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("El salvador")){
-            latitude = 24.0776 ;
-            longitude =  74.476 ;
+            latitude = 13.6929 ;
+            longitude =  -89.2182 ;
         }
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Ellipso")){
             // This pair equals the field defaults and the final else branch. Whatever this name
@@ -577,15 +577,15 @@ public class Map_Activity extends Activity {
             longitude =  37.466667 ;
         }
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Falkland islands")){
-            latitude = 51.7963 ;
-            longitude =  59.5236 ;
+            latitude = -51.7963 ;
+            longitude =  -59.5236 ;
         }
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Faroe Islands")){
             latitude = 61.8925022 ;
             longitude =  -6.9729703 ;
         }
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Fiji")){
-            latitude = 17.7134 ;
+            latitude = -17.7134 ;
             longitude =  178.0650 ;
         }
 
@@ -595,8 +595,8 @@ public class Map_Activity extends Activity {
         }
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("France")){
-            latitude = 15.8887 ;
-            longitude =  54.5215 ;
+            latitude = 48.8566 ;
+            longitude =  2.3522 ;
         }
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("French Antilles")){
             latitude = 14.6336817 ;
@@ -623,8 +623,8 @@ public class Map_Activity extends Activity {
             longitude =  34.3333 ;
         }
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Georgia")){
-            latitude = 54.4296 ;
-            longitude =  36.5879 ;
+            latitude = 41.7151 ;
+            longitude =  44.8271 ;
         }
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Germany")){
             latitude = 47.5574 ;
@@ -636,8 +636,8 @@ public class Map_Activity extends Activity {
             longitude =  -1.0307118 ;
         }
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Gibraltar")){
-            latitude = 41.6583 ;
-            longitude =  82.8213 ;
+            latitude = 36.1408 ;
+            longitude =  -5.3536 ;
         }
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Greece")){
@@ -653,11 +653,11 @@ public class Map_Activity extends Activity {
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Grenada")){
             latitude = 12.1186 ;
-            longitude =  61.6898 ;
+            longitude =  -61.6898 ;
         }
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Guadeloupe")){
             latitude = 16.2650 ;
-            longitude =  61.5510 ;
+            longitude =  -61.5510 ;
         }
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Guam")){
             latitude = 13.4521 ;
@@ -669,11 +669,11 @@ public class Map_Activity extends Activity {
         }
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Guernsey")){
             latitude = 49.4482 ;
-            longitude =  2.5895 ;
+            longitude =  -2.5895 ;
         }
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Guinea")){
-            latitude = -04.343673 ;
-            longitude =  152.268784 ;
+            latitude = 9.6412 ;
+            longitude =  -13.5784 ;
         }
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Guinea-Bissau")){
@@ -683,7 +683,7 @@ public class Map_Activity extends Activity {
 
         else  if(getIntent().getStringExtra("region").equalsIgnoreCase("Guyana")){
             latitude = 6.8465 ;
-            longitude =  58.5201 ;
+            longitude =  -58.5201 ;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Haiti")){
@@ -692,13 +692,13 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Holy See(Vatican City")){
-            latitude = 12.45332 ;
-            longitude =  41.90236 ;
+            latitude = 41.90236 ;
+            longitude =  12.45332 ;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Honduras")){
             latitude = 16.3298 ;
-            longitude =  86.5300 ;
+            longitude =  -86.5300 ;
         }
 
 
@@ -715,7 +715,7 @@ public class Map_Activity extends Activity {
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Iceland")){
             latitude = 64.9631 ;
-            longitude =  19.0208;
+            longitude =  -19.0208;
         }
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Indonesia")){
             latitude = 00.871320 ;
@@ -727,7 +727,7 @@ public class Map_Activity extends Activity {
         }
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Ireland")){
             latitude = 53.1424 ;
-            longitude =  7.6921 ;
+            longitude =  -7.6921 ;
         }
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Isle of Man")){
             latitude = 54.251186 ;
@@ -743,7 +743,7 @@ public class Map_Activity extends Activity {
         }
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Jamaica")){
             latitude = 18.25 ;
-            longitude =  77.5 ;
+            longitude =  -77.5 ;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Japan")){
@@ -753,7 +753,7 @@ public class Map_Activity extends Activity {
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Jersey")){
             latitude = 49.2138 ;
-            longitude =  2.1358;
+            longitude =  -2.1358;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Jordan")){
@@ -865,9 +865,9 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Mali")){
-            //Lat: 16.34250     Longt: 179.35350
-            latitude = 16.34250 ;
-            longitude =  179.35350;
+            //Lat: 12.6392     Longt: -8.0029
+            latitude = 12.6392 ;
+            longitude =  -8.0029;
         }
 
 
@@ -884,7 +884,7 @@ public class Map_Activity extends Activity {
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Martinique")){
             latitude =14.68180 ;
-            longitude =  61.000600;
+            longitude =  -61.000600;
         }
 
 
@@ -896,7 +896,7 @@ public class Map_Activity extends Activity {
 
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Mauritius")){
-            latitude =20.300000 ;
+            latitude =-20.300000 ;
             longitude =  57.583300;
         }
 
@@ -920,9 +920,9 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Midway Island")){
-            //Lat: 28.2072 Longt:177.3735
+            //Lat: 28.2072 Longt:-177.3735
             latitude = 28.2072 ;
-            longitude =  177.3735;
+            longitude =  -177.3735;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("USA")){
@@ -957,20 +957,20 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Montserrat")){
-            //Lat: 16.7432  Longt:62.1923
+            //Lat: 16.7432  Longt:-62.1923
             latitude = 16.7432 ;
-            longitude =  62.1923;
+            longitude =  -62.1923;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Morocco")){
-            //Lat: 25.940556  Longt:-81.714722
-            latitude = 25.940556 ;
-            longitude =  -81.714722;
+            //Lat: 34.0209  Longt:-6.8416
+            latitude = 34.0209 ;
+            longitude =  -6.8416;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Mozambique")){
-            //Lat: 15.0364  Longt:40.7323
-            latitude = 15.0364 ;
+            //Lat: -15.0364  Longt:40.7323
+            latitude = -15.0364 ;
             longitude =  40.7323;
         }
 
@@ -981,8 +981,8 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Nauru")){
-            //Lat: 0.550  Longt:166.9167
-            latitude = .550 ;
+            //Lat: -0.550  Longt:166.9167
+            latitude = -.550 ;
             longitude =  166.9167;
         }
 
@@ -1000,9 +1000,9 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Nevis")){
-            //Lat: 17.1554   Longt:62.5796
+            //Lat: 17.1554   Longt:-62.5796
             latitude = 17.1554 ;
-            longitude =  62.5796;
+            longitude =  -62.5796;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("New Caledonia")){
@@ -1029,9 +1029,9 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Niue")){
-            //Lat: 19.0738   Longt:169.8521
-            latitude = 19.0738 ;
-            longitude =  169.8521;
+            //Lat: -19.0738   Longt:-169.8521
+            latitude = -19.0738 ;
+            longitude =  -169.8521;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Norfolk island")){
@@ -1041,8 +1041,8 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("North Korea")){
-            latitude = -37.666664 ;
-            longitude =  125.691163902;
+            latitude = 39.0392 ;
+            longitude =  125.7625;
         }
 
 
@@ -1083,8 +1083,8 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Papua New Guinea")){
-            //Lat: 5.0122     Longt:141.347
-            latitude =5.0122 ;
+            //Lat: -5.0122     Longt:141.347
+            latitude =-5.0122 ;
             longitude =  141.347;
         }
 
@@ -1167,16 +1167,16 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Saint Barthelemy")){
-            //Lat:17.90050   Longt:62.82060
+            //Lat:17.90050   Longt:-62.82060
             latitude =17.90050 ;
-            longitude =  62.82060;
+            longitude =  -62.82060;
         }
 
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Saint Helena")){
-            //Lat:  15.965   Longt:5.7089
-            latitude = 15.965 ;
-            longitude =  5.7089;
+            //Lat:  -15.965   Longt:-5.7089
+            latitude = -15.965 ;
+            longitude =  -5.7089;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Saint Kitts and Nevis")){
@@ -1186,15 +1186,15 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Saint Lucia")){
-            //Lat:  13.9167   Longt:60.98330
+            //Lat:  13.9167   Longt:-60.98330
             latitude = 13.916700 ;
-            longitude =  60.98330;
+            longitude =  -60.98330;
         }
 
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Saint Martin")){
             latitude = 18.070800 ;
-            longitude =  63.0501;
+            longitude =  -63.0501;
         }
 
 
@@ -1212,15 +1212,15 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Samoa")){
-            //Lat:  13.759000   Longt:172.104600
-            latitude = 13.759000 ;
-            longitude =  172.104600;
+            //Lat:  -13.759000   Longt:-172.104600
+            latitude = -13.759000 ;
+            longitude =  -172.104600;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("San Marino")){
-            //Lat:  25.7907   Longt:80.1625
-            latitude = 25.7907 ;
-            longitude =  80.1625;
+            //Lat:  43.9424   Longt:12.4578
+            latitude = 43.9424 ;
+            longitude =  12.4578;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Sao Tome and Principe")){
@@ -1248,8 +1248,8 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Seychelles")){
-            //Lat: 4.6796  Longt:55.4920
-            latitude = 4.6796 ;
+            //Lat: -4.6796  Longt:55.4920
+            latitude = -4.6796 ;
             longitude =  55.4920;
         }
 
@@ -1305,9 +1305,9 @@ public class Map_Activity extends Activity {
 
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("South Ossetia")){
-            //Lat: -54.4306908  Longt:-36.9869112
-            latitude = -54.4306908 ;
-            longitude =  -36.9869112;
+            //Lat: 42.2257  Longt:43.9703
+            latitude = 42.2257 ;
+            longitude =  43.9703;
         }
 
 
@@ -1356,9 +1356,9 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Sweden")){
-            //Lat: 25.2252  Longt:55.16420
-            latitude = 25.2252 ;
-            longitude =  55.16420;
+            //Lat: 59.3293  Longt:18.0686
+            latitude = 59.3293 ;
+            longitude =  18.0686;
         }
 
 
@@ -1412,9 +1412,9 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Tokelau")){
-            //   Lat: 9.2002   Longt:171.8484
-            latitude = 9.2002 ;
-            longitude =  171.8484;
+            //   Lat: -9.2002   Longt:-171.8484
+            latitude = -9.2002 ;
+            longitude =  -171.8484;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Tonga")){
@@ -1425,17 +1425,17 @@ public class Map_Activity extends Activity {
 
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Trinidad and Tobago")){
-            //    Lat: 10.6918   Longt:61.2225
+            //    Lat: 10.6918   Longt:-61.2225
             latitude = 10.6918 ;
-            longitude =  61.2225;
+            longitude =  -61.2225;
         }
 
 
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Tristan da Cunha")){
-            //    Lat: 37.1052   Longt:12.2777
-            latitude = 37.1052 ;
-            longitude =  12.2777;
+            //    Lat: -37.1052   Longt:-12.2777
+            latitude = -37.1052 ;
+            longitude =  -12.2777;
         }
 
 
@@ -1467,7 +1467,7 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Tuvalu")){
-            latitude = 7.1095 ;
+            latitude = -7.1095 ;
             longitude =  177.6493;
         }
 
@@ -1497,16 +1497,16 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("United States")){
-            // Lat: 18.3358     Longt:64.8963
+            // Lat: 18.3358     Longt:-64.8963
             latitude =18.3358;
-            longitude =64.8963;
+            longitude =-64.8963;
         }
 
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Uruguay")){
-            // Lat: 65.2334     Longt:64.2334
-            latitude =65.2334;
-            longitude =64.2334;
+            // Lat: -34.9011     Longt:-56.1645
+            latitude =-34.9011;
+            longitude =-56.1645;
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("US Virgin Islands")){
@@ -1547,8 +1547,8 @@ public class Map_Activity extends Activity {
         }
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Wallis and Futuna")){
-            latitude =14.2938;
-            longitude =178.1165;
+            latitude =-14.2938;
+            longitude =-178.1165;
         }
 
 
@@ -1572,15 +1572,15 @@ public class Map_Activity extends Activity {
 
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Zanzibar")){
-            //   Lat: 6.1357    Longt:39.3621
-            latitude =6.1357;
+            //   Lat: -6.1357    Longt:39.3621
+            latitude =-6.1357;
             longitude =39.3621;
         }
 
 
         else if(getIntent().getStringExtra("region").equalsIgnoreCase("Zimbabwe")){
-            //   Lat: 19.0154     Longt:29.1549
-            latitude =19.0154;
+            //   Lat: -19.0154     Longt:29.1549
+            latitude =-19.0154;
             longitude =29.1549;
         }
 

@@ -43,6 +43,11 @@ public class Search_Number_Acivity extends AppCompatActivity
      */
     static public String dialCode;
     /**
+     * Static like dialCode: the whole label of the selected spinner entry, set by the same
+     * listener. It tells apart the entries that share a dialing code.
+     */
+    static public String countryName;
+    /**
      * Static like dialCode. The click handler in onCreate writes it before starting
      * UserMapDetails_Activity, and the intent carries no extras, so this field is where the typed
      * prefix is left. It is overwritten on every tap of the find view, even when no activity is
@@ -97,6 +102,18 @@ public class Search_Number_Acivity extends AppCompatActivity
     }
 
     /**
+     * Releases the native ad, if one loaded, and closes the database that onCreate opened.
+     */
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        numberLookupDb.close();
+        super.onDestroy();
+    }
+
+    /**
      * Entry order is the spinner order, and index 0, "+91(India)", is the item selected when the
      * screen first shows. Spinner reports that initial selection to its listener, so dialCode
      * becomes "91" without any user action. Several entries share a code, for example "+1" and
@@ -122,7 +139,7 @@ public class Search_Number_Acivity extends AppCompatActivity
             "+44(Isle of Man)", "+972(Israel)", "+39(Italy)", "+225(Ivory Coast)", "+1(Jamaica)", "+81(Japan)", "+44(Jersey)", "+962(Jordan)", "+7(Kazakhstan)", "+254(Kenya)",
             "+686(Kiribati)", "+383(Kosovo)", "+965(Kuwait)", "+996(Kyrgyzstan)", "+856(Laos)", "+371(Latvia)", "+961(Lebanon)", "+266(Lesotho)", "+231(Liberia)", "+218(Libya)",
             "+423(Liechtenstein)", "+370(Lithuania)", "+352(Luxembourg)", "+853(Macau)", "+389(Macedonia)", "+261(Madagascar)", "+265(Malawi)", "+60(Malaysia)", "+960(Maldives)", "+223(Mali)",
-            "+356(Malta)", "+692(Marshall Islands)", "+596(Martinique)", "+222(Mauritania)", "+230(Mauritius)", "+262(Mayotte)", "+52(Mexico)", "+691(Micronesia)", "+808(Midway Island), +1(USA)",
+            "+356(Malta)", "+692(Marshall Islands)", "+596(Martinique)", "+222(Mauritania)", "+230(Mauritius)", "+262(Mayotte)", "+52(Mexico)", "+691(Micronesia)", "+808(Midway Island)", "+1(USA)",
             "+373(Moldova)", "+377(Monaco)", "+976(Mongolia)", "+382(Montenegro)", "+1(Montserrat)", "+212(Morocco)", "+258(Mozambique)", "+264(Namibia)", "+674(Nauru)", "+977(Nepal)",
             "+31(Netherlands)", "+1(Nevis)", "+687(New Caledonia)", "+64(New Zealand)", "+505(Nicaragua)", "+227(Niger)", "+234(Nigeria)", "+683(Niue)", "+672(Norfolk island)",
             "+850(North Korea)", "+1(Nothan Mariana Islands)", "+47(Norway)", "+968(Oman)", "+92(Pakistan)", "+680(Palau)", "+970(Palestine)", "+507(Panama)", "+675(Papua New Guinea)",
@@ -185,7 +202,7 @@ public class Search_Number_Acivity extends AppCompatActivity
         // Each item's display text is the label string itself, and onItemSelected reads that same
         // text back through getSelectedItem().
         spinner.setAdapter(new ArrayAdapter<>(this, R.layout.number_search_layout, countryNames));
-        // Only the dialing code is recorded. The selected position and the country name are not
+        // The dialing code and the selected label are recorded. The selected position is not
         // stored anywhere.
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
         {
@@ -197,6 +214,7 @@ public class Search_Number_Acivity extends AppCompatActivity
                 // the literal must match the text in countryNames exactly. If a label in the array
                 // is edited without changing its literal here, selecting it matches no branch and
                 // dialCode keeps whatever value it had before.
+                countryName = spinner.getSelectedItem().toString();
                 if (spinner.getSelectedItem().toString().equalsIgnoreCase("+91(India)"))
                 {
                     dialCode = "91";

@@ -99,6 +99,19 @@ public class UserMapDetails_Activity extends Activity {
         finish();
     }
 
+    /**
+     * Releases the native ad, if one loaded, and closes the lookup's cursor and database.
+     */
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        numberCursor.close();
+        numberDb.close();
+        super.onDestroy();
+    }
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -194,7 +207,8 @@ public class UserMapDetails_Activity extends Activity {
                     mapOpened = true;
                 } else {
 
-                    // No stored record: pick the map region from the dial code
+                    // No stored record: pick the map region from the dial code, or from the
+                    // selected entry where several entries share that code
                     if(Search_Number_Acivity.dialCode=="91")
                     startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","INDIA"));
                     else if (Search_Number_Acivity.dialCode=="98")
@@ -204,9 +218,9 @@ public class UserMapDetails_Activity extends Activity {
                     else if (Search_Number_Acivity.dialCode=="92")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Pakistan"));
                     else if (Search_Number_Acivity.dialCode=="44")
-                        startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","UK"));
+                        startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","United Kingdom"));
                     else if (Search_Number_Acivity.dialCode=="57")
-                        startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Columbia"));
+                        startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Colombia"));
                     else if (Search_Number_Acivity.dialCode=="60")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Malaysia"));
 
@@ -216,23 +230,23 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Abkhazia"));
                     else if (Search_Number_Acivity.dialCode=="93")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Afghanistan"));
-                    else if (Search_Number_Acivity.dialCode=="358")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+358(Aland Islands)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Aland Islands"));
                     else if (Search_Number_Acivity.dialCode=="355")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Albania"));
                     else if (Search_Number_Acivity.dialCode=="213")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Algeria"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(American Samoa)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","American Samoa"));
                     else if (Search_Number_Acivity.dialCode=="376")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Andorra"));
                     else if (Search_Number_Acivity.dialCode=="244")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Angola"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Anguilla)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Anguilla"));
-                    else if (Search_Number_Acivity.dialCode=="672")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+672(Antarctica)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Antarctica"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Antigua and Barbuda)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Antigua and Barbuda"));
                     else if (Search_Number_Acivity.dialCode=="54")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Argentina"));
@@ -242,23 +256,23 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Aruba"));
                     else if (Search_Number_Acivity.dialCode=="247")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Ascension"));
-                    else if (Search_Number_Acivity.dialCode=="61")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+61(Australia)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Australia"));
-                    else if (Search_Number_Acivity.dialCode=="672")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+672(Australian External Territories)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Australian External Territories"));
                     else if (Search_Number_Acivity.dialCode=="43")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Austria"));
                     else if (Search_Number_Acivity.dialCode=="994")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Azerbaijan"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Bahamas)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Bahamas"));
                     else if (Search_Number_Acivity.dialCode=="973")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Bahrain"));
                     else if (Search_Number_Acivity.dialCode=="880")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Bangladesh"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Barbados)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Barbados"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Barbuda)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Barbuda"));
                     else if (Search_Number_Acivity.dialCode=="375")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Belarus"));
@@ -268,13 +282,13 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Belize"));
                     else if (Search_Number_Acivity.dialCode=="229")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Benin"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Bermuda)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Bermuda"));
                     else if (Search_Number_Acivity.dialCode=="975")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Bhutan"));
                     else if (Search_Number_Acivity.dialCode=="591")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Bolivia"));
-                    else if (Search_Number_Acivity.dialCode=="599")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+599(Bonaire)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Bonaire"));
                     else if (Search_Number_Acivity.dialCode=="387")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Bosinia and Herzegovina"));
@@ -282,9 +296,9 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Botswana"));
                     else if (Search_Number_Acivity.dialCode=="55")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Brazil"));
-                    else if (Search_Number_Acivity.dialCode=="246")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+246(British indian ocean Trritory)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","British indian ocean Trritory"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(British Virgin Islands)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","British Virgin Islands"));
                     else if (Search_Number_Acivity.dialCode=="673")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Brunei"));
@@ -300,13 +314,13 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Cambodia"));
                     else if (Search_Number_Acivity.dialCode=="237")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Cameroon"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Canada)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Canada"));
                     else if (Search_Number_Acivity.dialCode=="238")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Cape Verde"));
-                    else if (Search_Number_Acivity.dialCode=="599")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+599(Caribbean Netherlands)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Caribbean Netherlands"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Cayman Islands)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Cayman Islands"));
                     else if (Search_Number_Acivity.dialCode=="236")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Central African Republic"));
@@ -314,11 +328,11 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Chad"));
                     else if (Search_Number_Acivity.dialCode=="64")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Chatham Island, New Zealand"));
-                    else if (Search_Number_Acivity.dialCode=="56")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+56(Chile)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Chile"));
                     else if (Search_Number_Acivity.dialCode=="86")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","China"));
-                    else if (Search_Number_Acivity.dialCode=="61")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+61(Christmas Island)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Christmas Island"));
                     else if (Search_Number_Acivity.dialCode=="891")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Cocos(Keeling) Islands"));
@@ -326,43 +340,43 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Colombia"));
                     else if (Search_Number_Acivity.dialCode=="269")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Comoros"));
-                    else if (Search_Number_Acivity.dialCode=="242")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+242(Congo)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Congo"));
-                    else if (Search_Number_Acivity.dialCode=="243")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+243(Congo, Democratic Republic of the (Zaire))"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Congo, Democratic Republic of the (Zaire)"));
                     else if (Search_Number_Acivity.dialCode=="682")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Cook Islands"));
                     else if (Search_Number_Acivity.dialCode=="506")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Costa Rica"));
-                    else if (Search_Number_Acivity.dialCode=="225")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+225(Cote d'Ivoire)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Cote d'Ivoire"));
                     else if (Search_Number_Acivity.dialCode=="385")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Croatia"));
-                    else if (Search_Number_Acivity.dialCode=="53")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+53(Cuba)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Cuba"));
-                    else if (Search_Number_Acivity.dialCode=="53")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+53(Guantanamo Bay)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Guantanamo Bay"));
-                    else if (Search_Number_Acivity.dialCode=="599")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+599(Curacao)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Curacao"));
                     else if (Search_Number_Acivity.dialCode=="357")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Cyprus"));
                     else if (Search_Number_Acivity.dialCode=="420")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Czech Republic"));
-                    else if (Search_Number_Acivity.dialCode=="243")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+243(Democratic Republic of the congo)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Democratic Republic of the congo"));
                     else if (Search_Number_Acivity.dialCode=="45")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Denmark"));
-                    else if (Search_Number_Acivity.dialCode=="246")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+246(Diego Garcia)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Diego Garcia"));
                     else if (Search_Number_Acivity.dialCode=="253")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Djibouti"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Dominica)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Dominica"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Dominican Republic)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Dominican Republic"));
-                    else if (Search_Number_Acivity.dialCode=="670")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+670(East Timor)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","East Timor"));
-                    else if (Search_Number_Acivity.dialCode=="56")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+56(Easter Island)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Easter Island"));
                     else if (Search_Number_Acivity.dialCode=="593")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Ecuador"));
@@ -388,11 +402,11 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Faroe Islands"));
                     else if (Search_Number_Acivity.dialCode=="679")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Fiji"));
-                    else if (Search_Number_Acivity.dialCode=="358")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+358(Finland)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Finland"));
                     else if (Search_Number_Acivity.dialCode=="33")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","France"));
-                    else if (Search_Number_Acivity.dialCode=="599")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+599(French Antilles)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","French Antilles"));
                     else if (Search_Number_Acivity.dialCode=="594")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","French Guiana"));
@@ -402,7 +416,7 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Gabon"));
                     else if (Search_Number_Acivity.dialCode=="220")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Gambia"));
-                    else if (Search_Number_Acivity.dialCode=="970")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+970(Gaza Strip)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Gaza Strip"));
                     else if (Search_Number_Acivity.dialCode=="995")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Georgia"));
@@ -416,11 +430,11 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Greece"));
                     else if (Search_Number_Acivity.dialCode=="299")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Greenland"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Grenada)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Grenada"));
-                    else if (Search_Number_Acivity.dialCode=="590")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+590(Guadeloupe)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Guadeloupe"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Guam)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Guam"));
                     else if (Search_Number_Acivity.dialCode=="502")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Guatemala"));
@@ -454,9 +468,9 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Isle of Man"));
                     else if (Search_Number_Acivity.dialCode=="972")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Israel"));
-                    else if (Search_Number_Acivity.dialCode=="225")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+225(Ivory Coast)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Ivory Coast"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Jamaica)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Jamaica"));
                     else if (Search_Number_Acivity.dialCode=="81")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Japan"));
@@ -464,7 +478,7 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Jersey"));
                     else if (Search_Number_Acivity.dialCode=="962")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Jordan"));
-                    else if (Search_Number_Acivity.dialCode=="7")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+7(Kazakhstan)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Kazakhstan"));
                     else if (Search_Number_Acivity.dialCode=="254")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Kenya"));
@@ -522,9 +536,9 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Mexico"));
                     else if (Search_Number_Acivity.dialCode=="691")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Micronesia"));
-                    else if (Search_Number_Acivity.dialCode=="808")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+808(Midway Island)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Midway Island"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(USA)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","USA"));
                     else if (Search_Number_Acivity.dialCode=="373")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Moldova"));
@@ -534,7 +548,7 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Mongolia"));
                     else if (Search_Number_Acivity.dialCode=="382")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Montenegro"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Montserrat)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Montserrat"));
                     else if (Search_Number_Acivity.dialCode=="212")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Morocco"));
@@ -548,7 +562,7 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Nepal"));
                     else if (Search_Number_Acivity.dialCode=="31")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Netherlands"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Nevis)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Nevis"));
                     else if (Search_Number_Acivity.dialCode=="687")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","New Caledonia"));
@@ -560,19 +574,19 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Nigeria"));
                     else if (Search_Number_Acivity.dialCode=="683")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Niue"));
-                    else if (Search_Number_Acivity.dialCode=="672")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+672(Norfolk island)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Norfolk island"));
                     else if (Search_Number_Acivity.dialCode=="850")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","North Korea"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Nothan Mariana Islands)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Nothan Mariana Islands"));
-                    else if (Search_Number_Acivity.dialCode=="47")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+47(Norway)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Norway"));
                     else if (Search_Number_Acivity.dialCode=="968")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Oman"));
                     else if (Search_Number_Acivity.dialCode=="680")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Palau"));
-                    else if (Search_Number_Acivity.dialCode=="970")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+970(Palestine)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Palestine"));
                     else if (Search_Number_Acivity.dialCode=="507")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Panama"));
@@ -590,33 +604,33 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Poland"));
                     else if (Search_Number_Acivity.dialCode=="351")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Portugal"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Puerto Rico)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Puerto Rico"));
                     else if (Search_Number_Acivity.dialCode=="974")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Qatar"));
-                    else if (Search_Number_Acivity.dialCode=="242")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+242(Republic of the congo)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Republic of the congo"));
                     else if (Search_Number_Acivity.dialCode=="40")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Romania"));
-                    else if (Search_Number_Acivity.dialCode=="7")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+7(Russia)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Russia"));
                     else if (Search_Number_Acivity.dialCode=="250")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Rwanda"));
-                    else if (Search_Number_Acivity.dialCode=="599")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+599(Saba)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Saba"));
-                    else if (Search_Number_Acivity.dialCode=="590")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+590(Saint Barthelemy)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Saint Barthelemy"));
-                    else if (Search_Number_Acivity.dialCode=="290")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+290(Saint Helena)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Saint Helena"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Saint Kitts and Nevis)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Saint Kitts and Nevis"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Saint Lucia)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Saint Lucia"));
-                    else if (Search_Number_Acivity.dialCode=="590")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+590(Saint Martin)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Saint Martin"));
                     else if (Search_Number_Acivity.dialCode=="508")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Saint Pierre and Miquelon"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Saint Vincent and the Grenadines)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Saint Vincent and the Grenadines"));
                     else if (Search_Number_Acivity.dialCode=="685")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Samoa"));
@@ -648,7 +662,7 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","South Africa"));
                     else if (Search_Number_Acivity.dialCode=="82")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","South Korea"));
-                    else if (Search_Number_Acivity.dialCode=="7")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+7(South Ossetia)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","South Ossetia"));
                     else if (Search_Number_Acivity.dialCode=="211")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","South Sudan"));
@@ -660,7 +674,7 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Sudan"));
                     else if (Search_Number_Acivity.dialCode=="597")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Suriname"));
-                    else if (Search_Number_Acivity.dialCode=="47")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+47(Svalbard)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Svalbard"));
                     else if (Search_Number_Acivity.dialCode=="268")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Swaziland"));
@@ -674,11 +688,11 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Taiwan"));
                     else if (Search_Number_Acivity.dialCode=="992")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Tajikistan"));
-                    else if (Search_Number_Acivity.dialCode=="255")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+255(Tanzania)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Tanzania"));
                     else if (Search_Number_Acivity.dialCode=="66")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Thailand"));
-                    else if (Search_Number_Acivity.dialCode=="670")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+670(Timor-Leste)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Timor-Leste"));
                     else if (Search_Number_Acivity.dialCode=="228")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Togo"));
@@ -686,9 +700,9 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Tokelau"));
                     else if (Search_Number_Acivity.dialCode=="676")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Tonga"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Trinidad and Tobago)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Trinidad and Tobago"));
-                    else if (Search_Number_Acivity.dialCode=="290")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+290(Tristan da Cunha)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Tristan da Cunha"));
                     else if (Search_Number_Acivity.dialCode=="216")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Tunisia"));
@@ -696,7 +710,7 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Turkey"));
                     else if (Search_Number_Acivity.dialCode=="993")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Turkmenistan"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Turks and Caicos Islands)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Turks and Caicos Islands"));
                     else if (Search_Number_Acivity.dialCode=="688")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Tuvalu"));
@@ -708,11 +722,11 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","United Arab Emirates"));
                     else if (Search_Number_Acivity.dialCode=="44")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","United Kingdom"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(United States)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","United States"));
                     else if (Search_Number_Acivity.dialCode=="598")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Uruguay"));
-                    else if (Search_Number_Acivity.dialCode=="1")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(US Virgin Islands)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","US Virgin Islands"));
                     else if (Search_Number_Acivity.dialCode=="998")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Uzbekistan"));
@@ -722,17 +736,17 @@ public class UserMapDetails_Activity extends Activity {
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Venezuela"));
                     else if (Search_Number_Acivity.dialCode=="84")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Vietnam"));
-                    else if (Search_Number_Acivity.dialCode=="808")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+808(Wake Island, USA)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Wake Island, USA"));
                     else if (Search_Number_Acivity.dialCode=="681")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Wallis and Futuna"));
-                    else if (Search_Number_Acivity.dialCode=="970")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+970(West Bank)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","West Bank"));
                     else if (Search_Number_Acivity.dialCode=="967")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Yemen"));
                     else if (Search_Number_Acivity.dialCode=="260")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Zambia"));
-                    else if (Search_Number_Acivity.dialCode=="255")
+                    else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+255(Zanzibar)"))
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Zanzibar"));
                     else if (Search_Number_Acivity.dialCode=="263")
                         startActivity(new Intent(getApplicationContext(), Map_Activity.class).putExtra("region","Zimbabwe"));
@@ -979,10 +993,10 @@ public class UserMapDetails_Activity extends Activity {
                 locationText.setText("Iran");
                 if (numberCursor.getCount() > 0) {
                     numberCursor.moveToFirst();
-                     if (numberCursor.getString(3).toString().equalsIgnoreCase("Mobilink")) {
-                        providerImage.setImageResource(R.drawable.sim_icon_mobilink);
-                    }else if (numberCursor.getString(3).toString().equalsIgnoreCase("Zong")) {
-                        providerImage.setImageResource(R.drawable.sim_icon_zong);
+                     if (numberCursor.getString(3).toString().equalsIgnoreCase("MTN Irancell")) {
+                        providerImage.setImageResource(R.drawable.sim_icon_irn);
+                    }else if (numberCursor.getString(3).toString().equalsIgnoreCase("RighTel")) {
+                        providerImage.setImageResource(R.drawable.sim_icon_rightel);
                     }else if(numberCursor.getString(3).toString().equalsIgnoreCase("SCOM")){
                          providerImage.setImageResource(R.drawable.sim_icon_scom);
                      }else
@@ -1000,7 +1014,7 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("93")) {
                 locationText.setText("Afghanistan");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("358")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+358(Aland Islands)")) {
                 locationText.setText("Aland Islands");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("355")) {
@@ -1009,7 +1023,7 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("213")) {
                 locationText.setText("Algeria");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(American Samoa)")) {
                 locationText.setText("American Samoa");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("376")) {
@@ -1018,13 +1032,13 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("244")) {
                 locationText.setText("Angola");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Anguilla)")) {
                 locationText.setText("Anguilla");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("672")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+672(Antarctica)")) {
                 locationText.setText("Antarctica");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Antigua and Barbuda)")) {
                 locationText.setText("Antigua and Barbuda");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("54")) {
@@ -1039,10 +1053,10 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("247")) {
                 locationText.setText("Ascension");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("61")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+61(Australia)")) {
                 locationText.setText("Australia");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("672")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+672(Australian External Territories)")) {
                 locationText.setText("Australian External Territories");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("43")) {
@@ -1051,7 +1065,7 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("994")) {
                 locationText.setText("Azerbaijan");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Bahamas)")) {
                 locationText.setText("Bahamas");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("973")) {
@@ -1060,10 +1074,10 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("880")) {
                 locationText.setText("Bangladesh");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Barbados)")) {
                 locationText.setText("Barbados");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Barbuda)")) {
                 locationText.setText("Barbuda");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("375")) {
@@ -1078,7 +1092,7 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("229")) {
                 locationText.setText("Benin");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Bermuda)")) {
                 locationText.setText("Bermuda");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("975")) {
@@ -1087,7 +1101,7 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("591")) {
                 locationText.setText("Bolivia");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("599")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+599(Bonaire)")) {
                 locationText.setText("Bonaire");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("387")) {
@@ -1099,10 +1113,10 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("55")) {
                 locationText.setText("Brazil");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("246")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+246(British indian ocean Trritory)")) {
                 locationText.setText("British indian ocean Trritory");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(British Virgin Islands)")) {
                 locationText.setText("British Virgin Islands");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("673")) {
@@ -1126,16 +1140,16 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("237")) {
                 locationText.setText("Cameroon");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Canada)")) {
                 locationText.setText("Canada");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("238")) {
                 locationText.setText("Cape Verde");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("599")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+599(Caribbean Netherlands)")) {
                 locationText.setText("Caribbean Netherlands");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Cayman Islands)")) {
                 locationText.setText("Cayman Islands");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("236")) {
@@ -1147,13 +1161,13 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("64")) {
                 locationText.setText("Chatham Island, New Zealand");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("56")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+56(Chile)")) {
                 locationText.setText("Chile");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("86")) {
                 locationText.setText("China");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("61")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+61(Christmas Island)")) {
                 locationText.setText("Christmas Island");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("891")) {
@@ -1165,10 +1179,10 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("269")) {
                 locationText.setText("Comoros");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("242")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+242(Congo)")) {
                 locationText.setText("Congo");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("243")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+243(Congo, Democratic Republic of the (Zaire))")) {
                 locationText.setText("Congo, Democratic Republic of the (Zaire)");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("682")) {
@@ -1177,19 +1191,19 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("506")) {
                 locationText.setText("Costa Rica");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("225")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+225(Cote d'Ivoire)")) {
                 locationText.setText("Cote d'Ivoire");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("385")) {
                 locationText.setText("Croatia");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("53")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+53(Cuba)")) {
                 locationText.setText("Cuba");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("53")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+53(Guantanamo Bay)")) {
                 locationText.setText("Guantanamo Bay");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("599")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+599(Curacao)")) {
                 locationText.setText("Curacao");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("357")) {
@@ -1198,28 +1212,28 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("420")) {
                 locationText.setText("Czech Republic");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("243")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+243(Democratic Republic of the congo)")) {
                 locationText.setText("Democratic Republic of the congo");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("45")) {
                 locationText.setText("Denmark");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("246")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+246(Diego Garcia)")) {
                 locationText.setText("Diego Garcia");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("253")) {
                 locationText.setText("Djibouti");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Dominica)")) {
                 locationText.setText("Dominica");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Dominican Republic)")) {
                 locationText.setText("Dominican Republic");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("670")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+670(East Timor)")) {
                 locationText.setText("East Timor");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("56")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+56(Easter Island)")) {
                 locationText.setText("Easter Island");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("593")) {
@@ -1258,13 +1272,13 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("679")) {
                 locationText.setText("Fiji");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("358")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+358(Finland)")) {
                 locationText.setText("Finland");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("33")) {
                 locationText.setText("France");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("599")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+599(French Antilles)")) {
                 locationText.setText("French Antilles");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("594")) {
@@ -1279,7 +1293,7 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("220")) {
                 locationText.setText("Gambia");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("970")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+970(Gaza Strip)")) {
                 locationText.setText("Gaza Strip");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("995")) {
@@ -1300,13 +1314,13 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("299")) {
                 locationText.setText("Greenland");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Grenada)")) {
                 locationText.setText("Grenada");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("590")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+590(Guadeloupe)")) {
                 locationText.setText("Guadeloupe");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Guam)")) {
                 locationText.setText("Guam");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("502")) {
@@ -1356,10 +1370,10 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("972")) {
                 locationText.setText("Israel");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("225")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+225(Ivory Coast)")) {
                 locationText.setText("Ivory Coast");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Jamaica)")) {
                 locationText.setText("Jamaica");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("81")) {
@@ -1371,7 +1385,7 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("962")) {
                 locationText.setText("Jordan");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("7")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+7(Kazakhstan)")) {
                 locationText.setText("Kazakhstan");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("254")) {
@@ -1458,10 +1472,10 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("691")) {
                 locationText.setText("Micronesia");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("808")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+808(Midway Island)")) {
                 locationText.setText("Midway Island");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(USA)")) {
                 locationText.setText("USA");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("373")) {
@@ -1476,7 +1490,7 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("382")) {
                 locationText.setText("Montenegro");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Montserrat)")) {
                 locationText.setText("Montserrat");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("212")) {
@@ -1497,7 +1511,7 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("31")) {
                 locationText.setText("Netherlands");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Nevis)")) {
                 locationText.setText("Nevis");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("687")) {
@@ -1515,16 +1529,16 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("683")) {
                 locationText.setText("Niue");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("672")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+672(Norfolk island)")) {
                 locationText.setText("Norfolk island");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("850")) {
                 locationText.setText("North Korea");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Nothan Mariana Islands)")) {
                 locationText.setText("Nothan Mariana Islands");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("47")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+47(Norway)")) {
                 locationText.setText("Norway");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("968")) {
@@ -1533,7 +1547,7 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("680")) {
                 locationText.setText("Palau");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("970")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+970(Palestine)")) {
                 locationText.setText("Palestine");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("507")) {
@@ -1560,46 +1574,46 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("351")) {
                 locationText.setText("Portugal");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Puerto Rico)")) {
                 locationText.setText("Puerto Rico");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("974")) {
                 locationText.setText("Qatar");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("242")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+242(Republic of the congo)")) {
                 locationText.setText("Republic of the congo");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("40")) {
                 locationText.setText("Romania");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("7")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+7(Russia)")) {
                 locationText.setText("Russia");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("250")) {
                 locationText.setText("Rwanda");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("599")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+599(Saba)")) {
                 locationText.setText("Saba");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("590")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+590(Saint Barthelemy)")) {
                 locationText.setText("Saint Barthelemy");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("290")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+290(Saint Helena)")) {
                 locationText.setText("Saint Helena");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Saint Kitts and Nevis)")) {
                 locationText.setText("Saint Kitts and Nevis");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Saint Lucia)")) {
                 locationText.setText("Saint Lucia");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("590")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+590(Saint Martin)")) {
                 locationText.setText("Saint Martin");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("508")) {
                 locationText.setText("Saint Pierre and Miquelon");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Saint Vincent and the Grenadines)")) {
                 locationText.setText("Saint Vincent and the Grenadines");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("685")) {
@@ -1647,7 +1661,7 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("82")) {
                 locationText.setText("South Korea");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("7")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+7(South Ossetia)")) {
                 locationText.setText("South Ossetia");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("211")) {
@@ -1665,7 +1679,7 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("597")) {
                 locationText.setText("Suriname");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("47")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+47(Svalbard)")) {
                 locationText.setText("Svalbard");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("268")) {
@@ -1686,13 +1700,13 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("992")) {
                 locationText.setText("Tajikistan");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("255")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+255(Tanzania)")) {
                 locationText.setText("Tanzania");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("66")) {
                 locationText.setText("Thailand");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("670")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+670(Timor-Leste)")) {
                 locationText.setText("Timor-Leste");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("228")) {
@@ -1704,10 +1718,10 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("676")) {
                 locationText.setText("Tonga");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Trinidad and Tobago)")) {
                 locationText.setText("Trinidad and Tobago");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("290")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+290(Tristan da Cunha)")) {
                 locationText.setText("Tristan da Cunha");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("216")) {
@@ -1719,7 +1733,7 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("993")) {
                 locationText.setText("Turkmenistan");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(Turks and Caicos Islands)")) {
                 locationText.setText("Turks and Caicos Islands");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("688")) {
@@ -1737,13 +1751,13 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("44")) {
                 locationText.setText("United Kingdom");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(United States)")) {
                 locationText.setText("United States");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("598")) {
                 locationText.setText("Uruguay");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("1")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+1(US Virgin Islands)")) {
                 locationText.setText("US Virgin Islands");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("998")) {
@@ -1758,13 +1772,13 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("84")) {
                 locationText.setText("Vietnam");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("808")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+808(Wake Island, USA)")) {
                 locationText.setText("Wake Island, USA");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("681")) {
                 locationText.setText("Wallis and Futuna");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("970")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+970(West Bank)")) {
                 locationText.setText("West Bank");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("967")) {
@@ -1773,7 +1787,7 @@ public class UserMapDetails_Activity extends Activity {
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("260")) {
                 locationText.setText("Zambia");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
-            } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("255")) {
+            } else if (Search_Number_Acivity.countryName.equalsIgnoreCase("+255(Zanzibar)")) {
                 locationText.setText("Zanzibar");
                 providerImage.setImageResource(R.drawable.sim_icon_notavailable);
             } else if (Search_Number_Acivity.dialCode.equalsIgnoreCase("263")) {
