@@ -214,6 +214,8 @@ public class BatteryInfoFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        // Reads the sticky battery broadcast again, so a return shows the battery as it is now.
+        batteryIntent = getActivity().registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         refreshViews();
     }
 

@@ -38,9 +38,8 @@ public class SystemUsageTabsFragment extends Fragment {
 
 
     private void setupPager(ViewPager pager) {
-        // The adapter uses the activity's fragment manager, not the child fragment manager of this
-        // fragment.
-        TabPagerAdapter adapter = new TabPagerAdapter(getActivity().getSupportFragmentManager());
+        // The pages are nested in this fragment, so the adapter uses its child fragment manager.
+        TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager());
 
 
         // Page order sets tab order: battery first, then the second info page.

@@ -66,6 +66,15 @@ public class System_usage_activity extends AppCompatActivity implements SystemUs
     }
 
     @Override
+    protected void onDestroy() {
+        // Releases the native ad, if one loaded.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -71,5 +72,22 @@ public class SystemUsageTest {
         assertEquals("NOT Charging", page.getChargingState());
         assertEquals("Unknown", page.getHealthText());
         assertEquals("-1.5 *C", page.getTemperatureText());
+    }
+
+    @Test
+    public void theBatteryPageShowsTheBatteryAsItIsNowOnReturnAndAfterRotation() {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(
+                battery(BatteryManager.BATTERY_PLUGGED_USB, BatteryManager.BATTERY_HEALTH_GOOD, 312));
+        ActivityController<System_usage_activity> usage = Robolectric.buildActivity(System_usage_activity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        usage.pause().stop();
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(
+                battery(BatteryManager.BATTERY_PLUGGED_AC, BatteryManager.BATTERY_HEALTH_GOOD, 312));
+        usage.restart().start().resume();
+        assertEquals("AC Charging", text(usage.get(), R.id.batt_status_val));
+
+        usage.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("AC Charging", text(usage.get(), R.id.batt_status_val));
     }
 }
