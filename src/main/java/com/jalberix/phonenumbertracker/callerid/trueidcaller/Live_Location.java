@@ -253,12 +253,11 @@ public class Live_Location extends AppCompatActivity implements LocationListener
      * */
 
     public String formatAddress(Context context) {
-        // Only address lines 1 to 3 are used; line 0 is stored but never read. With lines "A",
-        // "B", "C" the result is "A\nB [C].". A null line is written as the text "null" by string
-        // concatenation.
+        // Address lines 0 to 3 are joined in order, one a row, and a line the address lacks is
+        // left out: a geocoder usually gives the whole address as line 0 alone.
         if (null != addresses && addresses.size()>0) {
             Address address = addresses.get(0);
-            // Insertion order is kept, though the lines below only read by key.
+            // Insertion order is kept, and the lines below are read in that order.
             Map<String, String> addressDetails = new LinkedHashMap<String, String>();
 
             addressDetails.put("Address Line 0", address.getAddressLine(0));
@@ -267,8 +266,11 @@ public class Live_Location extends AppCompatActivity implements LocationListener
             addressDetails.put("Address Line 3", address.getAddressLine(3));
 
             String addr = "";
-            addr = addressDetails.get("Address Line 1") + "\n";
-            addr = addr.concat(addressDetails.get("Address Line 2") + " [" + addressDetails.get("Address Line 3") + "].");
+            for (String line : addressDetails.values()) {
+                if (line != null) {
+                    addr = addr.isEmpty() ? line : addr.concat("\n" + line);
+                }
+            }
             return addr;
         }
         else{

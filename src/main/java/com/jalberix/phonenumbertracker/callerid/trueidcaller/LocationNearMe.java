@@ -100,6 +100,11 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
                 public void onMapReady(GoogleMap map) {
 
                     googleMap = map;
+                    // The map may come after onCreate, so the my-location layer is enabled here.
+                    if (ContextCompat.checkSelfPermission(LocationNearMe.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                            || ContextCompat.checkSelfPermission(LocationNearMe.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                        googleMap.i(true);
+                    }
                 }
             });
         }
@@ -162,6 +167,13 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
                }
            }
        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the location updates that onCreate requested.
+        ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
+        super.onDestroy();
     }
 
     @Override

@@ -90,9 +90,17 @@ public class LiveLocationTest {
         assertEquals("New Delhi", text(live, R.id.fieldCity));
         assertEquals("Delhi", text(live, R.id.fieldState));
         assertEquals("India", text(live, R.id.fieldCountry));
-        assertEquals("Rajpath\nNew Delhi [110004].", text(live, R.id.fieldAddressLine));
+        assertEquals("Rashtrapati Bhavan\nRajpath\nNew Delhi\n110004", text(live, R.id.fieldAddressLine));
         live.findViewById(R.id.showMap).performClick();
         assertEquals(MapDetails.class.getName(), Screens.target(shadowOf(live).getNextStartedActivity()));
+
+        Address oneLine = new Address(Locale.ENGLISH);
+        oneLine.setAddressLine(0, "Rajpath, New Delhi, Delhi 110004, India");
+        HostGeocoder.addresses = Collections.singletonList(oneLine);
+        Live_Location again = Robolectric.buildActivity(Live_Location.class).setup().get();
+        shadowOf(locationManager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Rajpath, New Delhi, Delhi 110004, India", text(again, R.id.fieldAddressLine));
 
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         live.findViewById(R.id.fab1).performClick();

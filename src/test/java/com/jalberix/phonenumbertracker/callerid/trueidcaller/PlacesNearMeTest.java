@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -91,6 +92,18 @@ public class PlacesNearMeTest {
         assertTrue(markers.contains("Tughlak Road Police Station : Tughlak Road, New Delhi\n"));
         assertFalse(markers.contains("Colaba"));
         assertFalse(markers.contains("Hospital"));
+    }
+
+    @Test
+    public void leavingTheScreenStopsItsLocationUpdates() {
+        LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.LOCATION_SERVICE);
+        ActivityController<LocationNearMe> screen = Robolectric.buildActivity(LocationNearMe.class, new Intent()
+                .putExtra("Latitude", "28.6139").putExtra("Longitude", "77.209")).setup();
+        assertTrue(shadowOf(locationManager).getLocationUpdateListeners().contains(screen.get()));
+
+        screen.pause().stop().destroy();
+        assertFalse(shadowOf(locationManager).getLocationUpdateListeners().contains(screen.get()));
     }
 
     @Test
