@@ -141,6 +141,10 @@ public class Splash extends AppCompatActivity {
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // The user may have left the splash while it waited.
+                    if (isFinishing()) {
+                        return;
+                    }
                     Intent intent = new Intent(Splash.this, FirstPage_Activity.class);
 
                     startActivity(intent);
@@ -164,7 +168,10 @@ public class Splash extends AppCompatActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            loadAppOpenAd();
+                            // The user may have left the splash while it waited.
+                            if (!isFinishing()) {
+                                loadAppOpenAd();
+                            }
                         }
                     });
 

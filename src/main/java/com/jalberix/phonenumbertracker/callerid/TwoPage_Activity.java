@@ -90,8 +90,8 @@ public class TwoPage_Activity extends AppCompatActivity {
         // card shows when no ad arrives.
         nativeCardView.setVisibility(View.GONE);
         // Failure anywhere in this block leaves interstitialAd null only when its own constructor
-        // threw, and the click handler then throws on b(); the banner and native ads are skipped
-        // together.
+        // threw, and the click handler then goes straight on; the banner and native ads are
+        // skipped together.
         try {
             interstitialAd = new InterstitialAd(TwoPage_Activity.this);
             interstitialAd.setAdUnitId(Application_Class.adSettings.get(0).interstitialAdId);
@@ -176,7 +176,7 @@ public class TwoPage_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Only when an ad has finished loading is it shown; otherwise the user goes
                 // straight to the next screen.
-                if (interstitialAd.b()) {
+                if (interstitialAd != null && interstitialAd.b()) {
 
                     interstitialAd.i();
 

@@ -39,12 +39,13 @@ import java.util.Objects;
  * class keeps the state, the connect button, the interstitial and the UI.
  */
 public abstract class VPN_Connet_Activity extends AppCompatActivity  {
-  public r2 vpnState;
+  public volatile r2 vpnState;
   private ImageView connectButton;
   private TextView connectionStateText,ipAddressText;
   private String pendingAction;
   private  InterstitialAd interstitialAd ;
   private int connectingTicks;
+  private volatile boolean tickerRunning;
   private Handler mainHandler = new Handler(Looper.getMainLooper());
     private LottieAnimationView wifiIcon;
 
@@ -194,6 +195,11 @@ public abstract class VPN_Connet_Activity extends AppCompatActivity  {
   }
 
   protected final void startConnectingTicker() {
+    // One ticker at a time: a refresh that sees a connecting state again leaves the running one.
+    if (tickerRunning) {
+      return;
+    }
+    tickerRunning = true;
     new Thread(
             new Runnable() {
               @Override
@@ -202,10 +208,11 @@ public abstract class VPN_Connet_Activity extends AppCompatActivity  {
                 // CONNECTING_VPN, so the state must be refreshed elsewhere. At 300 ms per tick,
                 // ten ticks is about 3 seconds.
                 while (true) {
-                  // vpnState is written on another thread and the field is not volatile, so this
-                  // loop may not see the change right away.
+                  // vpnState is written on another thread; the field is volatile, so this loop
+                  // sees the change.
                   if (vpnState != r2.CONNECTING_CREDENTIALS
                       && vpnState != r2.CONNECTING_VPN) {
+                    tickerRunning = false;
                     break;
                   }
                   connectingTicks++;
@@ -294,8 +301,7 @@ public abstract class VPN_Connet_Activity extends AppCompatActivity  {
                 updateUiForState();
                 Objects.requireNonNull(connectionStateText).setText(R.string.connecting);
                 Objects.requireNonNull(connectButton).setEnabled(true);
-                // A new ticker thread is started each time a connecting state is seen, so repeated
-                // refreshes while connecting run more than one at once.
+                // Starts the ticker thread unless one is already running.
                 startConnectingTicker();
                 break;
               // PAUSED does not call updateUiForState and does not change the button's enabled
