@@ -42,8 +42,8 @@ import com.jalberix.phonenumbertracker.callerid.utils.GpsUtils;
 
 /**
  * Main menu screen. Every button and the back key go through the interstitial ad first;
- * pendingAction records which screen to open once the ad closes, and D() on the ad listener
- * replays that action.
+ * pendingAction records which screen to open once the ad closes, and onAdClosed() on the ad
+ * listener replays that action.
  */
 public class Mainpage_Activity extends AppCompatActivity {
     public Context context = this;
@@ -75,8 +75,8 @@ public class Mainpage_Activity extends AppCompatActivity {
                 pendingAction = 1;
                 // When no ad is ready, the screen opens directly. In that case pendingAction is
                 // set but never read.
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     startActivity(new Intent(Mainpage_Activity.this, truecaller_Menu_Activity.class));
 
@@ -87,8 +87,8 @@ public class Mainpage_Activity extends AppCompatActivity {
         aroundMePlacesButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 pendingAction = 2;
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     // The location screens need GPS. If it is off, the user gets a dialog that
                     // links to location settings instead. The isFinishing check stops the dialog
@@ -107,8 +107,8 @@ public class Mainpage_Activity extends AppCompatActivity {
         trafficAlertsButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 pendingAction = 3;
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     if (GpsUtils.isGpsEnabled(context)) {
                         startActivity(new Intent(context, TrafficFinder.class));
@@ -122,8 +122,8 @@ public class Mainpage_Activity extends AppCompatActivity {
         settingButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 pendingAction = 4;
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     startActivity(new Intent(Mainpage_Activity.this, SettingActivity.class));
                 }
@@ -134,8 +134,8 @@ public class Mainpage_Activity extends AppCompatActivity {
         bankInfoButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 pendingAction = 5;
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(Mainpage_Activity.this, Banklist_Activity.class);
                     startActivity(intent);
@@ -148,8 +148,8 @@ public class Mainpage_Activity extends AppCompatActivity {
 
             public void onClick(View view) {
                 pendingAction = 6;
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(Mainpage_Activity.this, SimInfo_Activity.class);
                     startActivity(intent);
@@ -200,7 +200,7 @@ public class Mainpage_Activity extends AppCompatActivity {
 
     private void loadInterstitialAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.c("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
+        builder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
         AdRequest request = builder.build();
         interstitialAd.loadAd(request);
     }
@@ -259,8 +259,8 @@ public class Mainpage_Activity extends AppCompatActivity {
 
     public void onBackPressed() {
         pendingAction = 7;
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             finish();
         }
@@ -280,10 +280,10 @@ public class Mainpage_Activity extends AppCompatActivity {
             interstitialAd = new InterstitialAd(this);
             // Only the first entry of adSettings is read. If the list is empty or the ID is bad,
             // the catch below leaves interstitialAd null or without a listener. The button
-            // handlers call interstitialAd.b() with no null check.
+            // handlers call interstitialAd.isLoaded() with no null check.
             interstitialAd.setAdUnitId(Application_Class.adSettings.get(0).interstitialAdId);
             interstitialAd.setAdListener(new AdListener() {
-                public void D() {
+                public void onAdClosed() {
                     // Values 1 to 7 match the button handlers below: 1 search user, 2 around-me
                     // places, 3 traffic alerts, 4 settings, 5 bank list, 6 SIM info, 7 back. Every
                     // branch reloads the ad, since a shown interstitial is not shown again.

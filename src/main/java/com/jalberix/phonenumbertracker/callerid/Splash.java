@@ -28,8 +28,8 @@ public class Splash extends AppCompatActivity {
         try {
             appOpenCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
-                public void a(LoadAdError adError) {
-                    Log.d("Appopenads12", "failed " + adError.f());
+                public void onAppOpenAdFailedToLoad(LoadAdError adError) {
+                    Log.d("Appopenads12", "failed " + adError.getMessage());
 
                     Intent intent;
 
@@ -48,12 +48,12 @@ public class Splash extends AppCompatActivity {
                 }
 
                 @Override
-                public void b(AppOpenAd appOpenAd) {
+                public void onAppOpenAdLoaded(AppOpenAd appOpenAd) {
                     Log.d("Appopenads12", "load ");
 
                     appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Intent intent;
 
                             if (Application_Class.adSettings.get(0).vpnEnabled) {
@@ -81,7 +81,7 @@ public class Splash extends AppCompatActivity {
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
 
                         }
                     });

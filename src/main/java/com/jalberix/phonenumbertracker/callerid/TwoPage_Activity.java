@@ -20,8 +20,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
-import com.google.android.gms.ads.g_2;
-import com.google.android.gms.ads.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 public class TwoPage_Activity extends AppCompatActivity {
     ImageView locationTrackerButton;
@@ -66,7 +66,7 @@ public class TwoPage_Activity extends AppCompatActivity {
 
     private void loadInterstitialAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.c("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
+        builder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
         AdRequest adRequest = builder.build();
         interstitialAd.loadAd(adRequest);
     }
@@ -102,7 +102,7 @@ public class TwoPage_Activity extends AppCompatActivity {
                 }
 
                 @Override
-                public void D() {
+                public void onAdClosed() {
                     // After the interstitial is closed the user goes on to Mainpage_Activity, the
                     // same screen the button opens when no ad is ready.
                     Intent intent = new Intent(TwoPage_Activity.this, Mainpage_Activity.class);
@@ -121,11 +121,11 @@ public class TwoPage_Activity extends AppCompatActivity {
             });
             loadInterstitialAd();
 
-            i_2 adView = new i_2(getApplicationContext());
+            AdView adView = new AdView(getApplicationContext());
             AdRequest adRequest1 = new AdRequest.Builder().build();
             adView.setAdUnitId(Application_Class.adSettings.get(0).bannerAdId);
-            adView.setAdSize(g_2.i);
-            adView.b(adRequest1);
+            adView.setAdSize(AdSize.BANNER);
+            adView.loadAd(adRequest1);
             LinearLayout ad_view_container = findViewById(R.id.banner_adview);
             ad_view_container.addView(adView);
             //admob Native...
@@ -176,9 +176,9 @@ public class TwoPage_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Only when an ad has finished loading is it shown; otherwise the user goes
                 // straight to the next screen.
-                if (interstitialAd != null && interstitialAd.b()) {
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
 
-                    interstitialAd.i();
+                    interstitialAd.show();
 
                 } else {
                     Intent intent = new Intent(TwoPage_Activity.this, Mainpage_Activity.class);

@@ -148,7 +148,7 @@ public abstract class VPN_Connet_Activity extends AppCompatActivity  {
 
   private void loadInterstitialAd() {
     AdRequest.Builder builder = new AdRequest.Builder();
-    builder.c("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
+    builder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
     AdRequest adRequest = builder.build();
     interstitialAd.loadAd(adRequest);
   }
@@ -169,8 +169,8 @@ public abstract class VPN_Connet_Activity extends AppCompatActivity  {
           // it is cleared straight after.
           if (showAdOnConnect) {
 
-              if (interstitialAd.b()) {
-                  interstitialAd.i();
+              if (interstitialAd.isLoaded()) {
+                  interstitialAd.show();
 
               } else {
                   Intent intent = new Intent(VPN_Connet_Activity.this, FirstPage_Activity.class);
@@ -385,7 +385,7 @@ public abstract class VPN_Connet_Activity extends AppCompatActivity  {
 
               }
               @Override
-              public void D() {
+              public void onAdClosed() {
                   Intent intent = new Intent(VPN_Connet_Activity.this, FirstPage_Activity.class);
                   startActivity(intent);
                   // After the ad is closed the activity moves to FirstPage_Activity and finishes,

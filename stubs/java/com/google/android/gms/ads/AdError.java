@@ -15,7 +15,7 @@ public class AdError {
     }
 
     /** The error's message. */
-    public String f() {
+    public String getMessage() {
         return message;
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 
 public abstract class AdListener {
     /** The ad was closed. */
-    public void D() {
+    public void onAdClosed() {
     }
 
     public void onAdClicked() {

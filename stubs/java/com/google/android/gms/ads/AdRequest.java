@@ -5,7 +5,7 @@ public class AdRequest {
 
     public static class Builder {
         /** Marks a test device; the stand-in loads no ads, so it keeps nothing. */
-        public Builder c(String deviceId) {
+        public Builder addTestDevice(String deviceId) {
             return this;
         }
 

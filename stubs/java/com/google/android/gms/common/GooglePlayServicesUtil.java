@@ -12,12 +12,12 @@ public final class GooglePlayServicesUtil {
     }
 
     /** Whether Play services are available: always. */
-    public static int g(Context context) {
+    public static int isGooglePlayServicesAvailable(Context context) {
         return ConnectionResult.SUCCESS;
     }
 
     /** The dialog that tells of an availability error. */
-    public static Dialog n(int errorCode, Activity activity, int requestCode) {
+    public static Dialog getErrorDialog(int errorCode, Activity activity, int requestCode) {
         return new AlertDialog.Builder(activity)
                 .setMessage("Google Play services error " + errorCode)
                 .create();

@@ -20,8 +20,8 @@ public class FusedLocationProviderApi {
 
     /** Requests location updates for the listener. */
     @SuppressLint("MissingPermission")
-    public void b(GoogleApiClient client, LocationRequest request, final LocationListener listener) {
-        a(client, listener);
+    public void requestLocationUpdates(GoogleApiClient client, LocationRequest request, final LocationListener listener) {
+        removeLocationUpdates(client, listener);
         android.location.LocationListener forward = new android.location.LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
@@ -46,7 +46,7 @@ public class FusedLocationProviderApi {
     }
 
     /** Removes the listener's location updates. */
-    public void a(GoogleApiClient client, LocationListener listener) {
+    public void removeLocationUpdates(GoogleApiClient client, LocationListener listener) {
         android.location.LocationListener forward = requests.remove(listener);
         if (forward != null) {
             locationManager(client).removeUpdates(forward);

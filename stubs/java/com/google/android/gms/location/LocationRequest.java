@@ -7,18 +7,18 @@ public class LocationRequest {
     long interval;
 
     /** Sets the interval, in milliseconds. */
-    public LocationRequest d(long millis) {
+    public LocationRequest setInterval(long millis) {
         interval = millis;
         return this;
     }
 
     /** Sets the fastest interval; fixes come at the interval above. */
-    public LocationRequest c(long millis) {
+    public LocationRequest setFastestInterval(long millis) {
         return this;
     }
 
     /** Sets the priority; every fix comes from the GPS provider. */
-    public LocationRequest h(int priority) {
+    public LocationRequest setPriority(int priority) {
         return this;
     }
 }

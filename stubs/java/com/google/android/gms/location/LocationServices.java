@@ -5,9 +5,9 @@ import com.google.android.gms.common.api.Api;
 
 public final class LocationServices {
     /** The location API. */
-    public static final Api a = new Api();
+    public static final Api API = new Api();
     /** The fused location provider. */
-    public static final FusedLocationProviderApi b = new FusedLocationProviderApi();
+    public static final FusedLocationProviderApi FusedLocationApi = new FusedLocationProviderApi();
 
     private LocationServices() {
     }

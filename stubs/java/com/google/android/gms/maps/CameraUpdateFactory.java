@@ -12,7 +12,7 @@ public final class CameraUpdateFactory {
     }
 
     /** Zooms to the level. */
-    public static CameraUpdate d(float zoom) {
+    public static CameraUpdate zoomTo(float zoom) {
         return new CameraUpdate(null, zoom);
     }
 }

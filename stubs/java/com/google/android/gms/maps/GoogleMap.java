@@ -21,11 +21,11 @@ public class GoogleMap {
     }
 
     /** Shows or hides the device's own location. */
-    public void i(boolean enabled) {
+    public void setMyLocationEnabled(boolean enabled) {
     }
 
     /** Moves the camera. */
-    public void e(CameraUpdate update) {
+    public void moveCamera(CameraUpdate update) {
         if (update.target != null) {
             cameraTarget = update.target;
         }
@@ -36,12 +36,12 @@ public class GoogleMap {
     }
 
     /** Moves the camera, animated. */
-    public void b(CameraUpdate update) {
-        e(update);
+    public void animateCamera(CameraUpdate update) {
+        moveCamera(update);
     }
 
     /** Removes every marker. */
-    public void c() {
+    public void clear() {
         markers.clear();
         show();
     }

@@ -175,11 +175,11 @@ public class Live_Location extends AppCompatActivity implements LocationListener
             // This holds on every device the app can run on, so the client is always built.
             // onStart, onStop, onResume and onPause all rely on apiClient being non-null.
             if (android.os.Build.VERSION.SDK_INT >= 9) {
-                GoogleApiClient.Builder Builder = new GoogleApiClient.Builder(this);
-                Builder.a(LocationServices.a);
-                Builder.b(this);
-                Builder.c(this);
-                apiClient = Builder.d();
+                GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+                builder.addApi(LocationServices.API);
+                builder.addConnectionCallbacks(this);
+                builder.addOnConnectionFailedListener(this);
+                apiClient = builder.build();
 
         }
         final Criteria kriteria = new Criteria();
@@ -243,9 +243,9 @@ public class Live_Location extends AppCompatActivity implements LocationListener
     public void createLocationRequest() {
         // Both intervals are 60 * 1000 = 60000 ms.
         locationRequest = new LocationRequest();
-        locationRequest.d(60*1000);
-        locationRequest.c(60*1000);
-        locationRequest.h(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
+        locationRequest.setInterval(60*1000);
+        locationRequest.setFastestInterval(60*1000);
+        locationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
     }
 
     /**
@@ -305,10 +305,10 @@ public class Live_Location extends AppCompatActivity implements LocationListener
     private boolean checkPlayServices() {
         // Any result other than SUCCESS shows the error dialog with request code 0 and returns
         // false.
-        int resultCode = GooglePlayServicesUtil.g(this);
+        int resultCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(this);
         Log.d(TAG, "onStart fired .google play .............");
         if (resultCode != ConnectionResult.SUCCESS) {
-            GooglePlayServicesUtil.n(resultCode, this, 0).show();
+            GooglePlayServicesUtil.getErrorDialog(resultCode, this, 0).show();
             return false;
         }
         return true;
@@ -339,14 +339,14 @@ public class Live_Location extends AppCompatActivity implements LocationListener
         // Either fine or coarse permission is enough. If neither is granted, no updates are
         // requested and no runtime permission prompt is shown from here.
         if (ContextCompat.checkSelfPermission(this,Manifest.permission.ACCESS_FINE_LOCATION)== PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this,Manifest.permission.ACCESS_COARSE_LOCATION)== PackageManager.PERMISSION_GRANTED) {
-                LocationServices.b.b(apiClient, locationRequest, this);
+                LocationServices.FusedLocationApi.requestLocationUpdates(apiClient, locationRequest, this);
                 Log.d(TAG, "Location update started ..............: ");
 
         }
     }
 
     public void stopLocationUpdates() {
-        LocationServices.b.a(apiClient, this);
+        LocationServices.FusedLocationApi.removeLocationUpdates(apiClient, this);
         Log.d(TAG, "Location update stopped .......................");
     }
 
@@ -355,7 +355,7 @@ public class Live_Location extends AppCompatActivity implements LocationListener
         super.onResume();
         // Updates can only be requested on a connected client. If the connection is not ready yet,
         // onConnected starts them instead.
-        if (apiClient.i()) {
+        if (apiClient.isConnected()) {
             startLocationUpdates();
             Log.d(TAG, "Location update resumed .....................");
         }
@@ -388,7 +388,7 @@ public class Live_Location extends AppCompatActivity implements LocationListener
         public void onPause() {
             super.onPause();
             // Mirrors onResume so that no updates arrive while the activity is paused.
-            if (apiClient.i()) {
+            if (apiClient.isConnected()) {
                 stopLocationUpdates();
             }
         }
@@ -400,7 +400,7 @@ public class Live_Location extends AppCompatActivity implements LocationListener
         public void onStart() {
             super.onStart();
             Log.d(TAG, "onStart fired ..............");
-            apiClient.c();
+            apiClient.connect();
         }
 
         /**
@@ -410,8 +410,8 @@ public class Live_Location extends AppCompatActivity implements LocationListener
         public void onStop() {
             super.onStop();
             Log.d(TAG, "onStop fired ..............");
-            apiClient.e();
-            Log.d(TAG, "isConnected ...............: " + apiClient.i());
+            apiClient.disconnect();
+            Log.d(TAG, "isConnected ...............: " + apiClient.isConnected());
         }
 
     public void onBackPressed(){
@@ -434,7 +434,7 @@ public class Live_Location extends AppCompatActivity implements LocationListener
     @Override
     public void onConnected(Bundle bundle) {
         Log.d(TAG, "onConnected - isConnected ...............: "
-        + apiClient.i());
+        + apiClient.isConnected());
 
         // Covers the first connection after onStart, since onResume usually runs before the
         // connection completes.

@@ -83,11 +83,11 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
         // must match in order and length.
         placeTypeSpinner.setAdapter(adapter);
         Button localButton = (Button) findViewById(R.id.btn_find);
-        int status = GooglePlayServicesUtil.g(this.getBaseContext());
+        int status = GooglePlayServicesUtil.isGooglePlayServicesAvailable(this.getBaseContext());
         if (status != ConnectionResult.SUCCESS) // Google Play Services are not available
         {
             int requestCode = 10;
-            GooglePlayServicesUtil.n(status, this, requestCode).show();
+            GooglePlayServicesUtil.getErrorDialog(status, this, requestCode).show();
             // Without Play Services, setup stops here: no map, no location updates, and the find
             // button gets no listener.
             return;
@@ -103,7 +103,7 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
                     // The map may come after onCreate, so the my-location layer is enabled here.
                     if (ContextCompat.checkSelfPermission(LocationNearMe.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                             || ContextCompat.checkSelfPermission(LocationNearMe.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                        googleMap.i(true);
+                        googleMap.setMyLocationEnabled(true);
                     }
                 }
             });
@@ -114,7 +114,7 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
                     && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
-            googleMap.i(true);
+            googleMap.setMyLocationEnabled(true);
         }
         LocationManager locationManager = (LocationManager) this.getSystemService(Context.LOCATION_SERVICE);
         // Creating a criteria object to retrieve provider
@@ -196,9 +196,9 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
         // Creating a LatLng object for the current location
         LatLng latLng = new LatLng(this.currentLatitude, this.currentLongitude);
         // Showing the current location in Google Map
-        googleMap.e(CameraUpdateFactory.newLatLng(latLng));
+        googleMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
         // Zoom in the Google Map
-        googleMap.b(CameraUpdateFactory.d(12f));
+        googleMap.animateCamera(CameraUpdateFactory.zoomTo(12f));
     }
     @Override
     public void onProviderDisabled(String provider) {}
@@ -264,7 +264,7 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
              return places;
         }
         public void onPostExecute(List<HashMap<String, String>> paramList) {
-            googleMap.c();
+            googleMap.clear();
             // Parsing failed, nothing to show
             if (paramList == null) {
                 return;
@@ -280,7 +280,7 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
                 String name = placeMap.get("place_name");
                 String address = placeMap.get("vicinity");
                 markerOptions.position( new LatLng(lat, lng));
-                markerOptions.y(name + " : " + address);
+                markerOptions.title(name + " : " + address);
                 googleMap.addMarker(markerOptions);
             }
         }

@@ -14,7 +14,7 @@ public abstract class AppOpenAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, int orientation,
                             AppOpenAdLoadCallback callback) {
-        callback.a(LoadAdError.noFill());
+        callback.onAppOpenAdFailedToLoad(LoadAdError.noFill());
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
@@ -23,11 +23,11 @@ public abstract class AppOpenAd {
 
     public abstract static class AppOpenAdLoadCallback {
         /** The load failed. */
-        public void a(LoadAdError error) {
+        public void onAppOpenAdFailedToLoad(LoadAdError error) {
         }
 
         /** The ad was loaded. */
-        public void b(AppOpenAd appOpenAd) {
+        public void onAppOpenAdLoaded(AppOpenAd appOpenAd) {
         }
     }
 }

@@ -22,7 +22,7 @@ public class GoogleApiClient {
     }
 
     /** Connects and tells the callbacks. */
-    public void c() {
+    public void connect() {
         connected = true;
         if (callbacks != null) {
             callbacks.onConnected(null);
@@ -30,12 +30,12 @@ public class GoogleApiClient {
     }
 
     /** Disconnects. */
-    public void e() {
+    public void disconnect() {
         connected = false;
     }
 
     /** Whether it is connected. */
-    public boolean i() {
+    public boolean isConnected() {
         return connected;
     }
 
@@ -58,23 +58,23 @@ public class GoogleApiClient {
         }
 
         /** Adds an API. */
-        public Builder a(Api api) {
+        public Builder addApi(Api api) {
             return this;
         }
 
         /** Adds the connection callbacks. */
-        public Builder b(ConnectionCallbacks callbacks) {
+        public Builder addConnectionCallbacks(ConnectionCallbacks callbacks) {
             this.callbacks = callbacks;
             return this;
         }
 
         /** Adds the failure listener; the stand-in never fails to connect. */
-        public Builder c(OnConnectionFailedListener listener) {
+        public Builder addOnConnectionFailedListener(OnConnectionFailedListener listener) {
             return this;
         }
 
         /** Builds the client. */
-        public GoogleApiClient d() {
+        public GoogleApiClient build() {
             return new GoogleApiClient(context, callbacks);
         }
     }

@@ -11,7 +11,7 @@ public class MarkerOptions {
     }
 
     /** Sets the title. */
-    public MarkerOptions y(String title) {
+    public MarkerOptions title(String title) {
         this.title = title;
         return this;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads (not rebuilt here): a banner's size.
 package com.google.android.gms.ads;
 
-public final class g_2 {
+public final class AdSize {
     /** The standard banner. */
-    public static final g_2 i = new g_2();
+    public static final AdSize BANNER = new AdSize();
 }

@@ -5,18 +5,18 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class i_2 extends FrameLayout {
-    public i_2(Context context) {
+public class AdView extends FrameLayout {
+    public AdView(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
     /** Loads a banner: none ever fills. */
-    public void b(AdRequest request) {
+    public void loadAd(AdRequest request) {
     }
 }
