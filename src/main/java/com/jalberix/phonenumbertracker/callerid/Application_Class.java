@@ -2,6 +2,8 @@ package com.jalberix.phonenumbertracker.callerid;
 
 import android.app.Application;
 
+import com.pixplicity.easyprefs.library.Prefs;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public class Application_Class extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        d.e.a.a.a.init(this);
+        new Prefs.Builder().setContext(this).setUseDefaultSharedPreference(true).build();
         AdSetting setting = new AdSetting();
         setting.vpnEnabled = getResources().getBoolean(R.bool.vpn_enabled);
         setting.appOpenAdId = getString(R.string.app_open_ad_id);

@@ -28,6 +28,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.LoadAdError;
+import com.pixplicity.easyprefs.library.Prefs;
 
 import d.a.f.c.e_2;
 
@@ -78,12 +79,12 @@ public abstract class VPN_Connet_Activity extends AppCompatActivity  {
               // Resetting the flag lets the interstitial show again on the next CONNECTED state.
               showAdOnConnect = true;
 
-              f.a.a.d_2.b(VPN_Connet_Activity.this, "Server Disconnected", 0).show();
+              Toast.makeText(VPN_Connet_Activity.this, "Server Disconnected", Toast.LENGTH_SHORT).show();
             });
     builder.setNegativeButton(
             "Cancel",
             (d,which) -> {
-              f.a.a.d_2.b(VPN_Connet_Activity.this, "VPN Remains Connected", 0).show();
+              Toast.makeText(VPN_Connet_Activity.this, "VPN Remains Connected", Toast.LENGTH_SHORT).show();
             });
     builder.show();
   }
@@ -341,7 +342,7 @@ public abstract class VPN_Connet_Activity extends AppCompatActivity  {
     private void fetchPublicIp() {
         // The reply body holds the public address the device shows to the internet; it is placed
         // in the text as it is.
-        String url = d.e.a.a.a.d("publicIpUrl", "https://checkip.amazonaws.com/");
+        String url = Prefs.getString("publicIpUrl", "https://checkip.amazonaws.com/");
         // method 0 is GET
         StringRequest stringRequest = new StringRequest(0, url, new Response.Listener<String>() {
             @Override
@@ -432,8 +433,8 @@ public abstract class VPN_Connet_Activity extends AppCompatActivity  {
       fetchPublicIp();
       // When the stored "connectStart" value is "on", the connect or disconnect step runs at once,
       // with no click needed.
-      if (d.e.a.a.a.b("connectStart")) {
-          if ("on".equals(d.e.a.a.a.d("connectStart", ""))) {
+      if (Prefs.contains("connectStart")) {
+          if ("on".equals(Prefs.getString("connectStart", ""))) {
               checkVpnConnected(new b_2<Boolean>() {
                   @Override
                   public void a(e_2 error) {

@@ -31,6 +31,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.jalberix.phonenumbertracker.callerid.R;
+import com.pixplicity.easyprefs.library.Prefs;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -144,7 +145,7 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
                            // Indexes placeTypes with the spinner position, relying on both arrays
                            // being parallel.
                            String selectedLocation = LocationNearMe.this.placeTypes[selectedPosition];
-                           StringBuilder localStringBuilder = new StringBuilder(d.e.a.a.a.d("placesUrl",
+                           StringBuilder localStringBuilder = new StringBuilder(Prefs.getString("placesUrl",
                                    "https://maps.googleapis.com/maps/api/place/nearbysearch/json?"));
                            Log.d("LocationNearMe"," Latitude : "+latitude+ "mLongitude : "+longitude);
                            localStringBuilder.append("location="
