@@ -11,9 +11,11 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build.VERSION;
+import android.os.Build.VERSION_CODES;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -83,7 +85,7 @@ public class Mainpage_Activity extends AppCompatActivity {
                 }
             }
         });
-        aroundMePlacesButton = (ImageView) findViewById(R.id.arroundmeplaces);
+        aroundMePlacesButton = findViewById(R.id.arroundmeplaces);
         aroundMePlacesButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 pendingAction = 2;
@@ -103,7 +105,7 @@ public class Mainpage_Activity extends AppCompatActivity {
 
             }
         });
-        trafficAlertsButton = (ImageView) findViewById(R.id.btn_traffic_alerts);
+        trafficAlertsButton = findViewById(R.id.btn_traffic_alerts);
         trafficAlertsButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 pendingAction = 3;
@@ -118,7 +120,7 @@ public class Mainpage_Activity extends AppCompatActivity {
                 }
             }
         });
-        settingButton = (ImageView) findViewById(R.id.setting);
+        settingButton = findViewById(R.id.setting);
         settingButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 pendingAction = 4;
@@ -130,7 +132,7 @@ public class Mainpage_Activity extends AppCompatActivity {
 
             }
         });
-        bankInfoButton = (ImageView) findViewById(R.id.bankinfo);
+        bankInfoButton = findViewById(R.id.bankinfo);
         bankInfoButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 pendingAction = 5;
@@ -143,7 +145,7 @@ public class Mainpage_Activity extends AppCompatActivity {
                 }
             }
         });
-        simCardButton = (ImageView) findViewById(R.id.simcard);
+        simCardButton = findViewById(R.id.simcard);
         simCardButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -210,9 +212,7 @@ public class Mainpage_Activity extends AppCompatActivity {
      * permission, using request code 5469. Below 23, no request is needed.
      */
     public void requestOverlayPermission() {
-        int i = VERSION.SDK_INT;
-
-        if (i >= 23 && !Settings.canDrawOverlays(this)) {
+        if (VERSION.SDK_INT >= VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
             startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + getPackageName())), 5469);
         }
 
@@ -246,9 +246,7 @@ public class Mainpage_Activity extends AppCompatActivity {
         // If the user comes back without granting the overlay permission, the settings screen is
         // opened again. This repeats until the permission is granted.
         if (requestCode == 5469) {
-            int i = VERSION.SDK_INT;
-
-            if (i >= 23 && !Settings.canDrawOverlays(this)) {
+            if (VERSION.SDK_INT >= VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
 
                 requestOverlayPermission();
             }
@@ -268,8 +266,7 @@ public class Mainpage_Activity extends AppCompatActivity {
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1024 is the window fullscreen flag, which hides the status bar.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.mainpage_layout);
         appName = getString(R.string.app_name);
 
@@ -367,7 +364,7 @@ public class Mainpage_Activity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdFailedToLoad(int i) {
+                public void onAdFailedToLoad(int errorCode) {
 
                 }
             });
@@ -378,15 +375,13 @@ public class Mainpage_Activity extends AppCompatActivity {
 
 
         setupClickListeners();
-        int i = VERSION.SDK_INT;
 
         // Runtime permissions and special settings exist only from API 23. The write-settings
         // screen and the overlay screen are opened one after the other, so both can be stacked in
         // front of the menu.
-        if (i >= 23) {
+        if (VERSION.SDK_INT >= VERSION_CODES.M) {
 
-            boolean retVal = Settings.System.canWrite(this);
-            if (!retVal) {
+            if (!Settings.System.canWrite(this)) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                 intent.setData(Uri.parse("package:" + getPackageName()));
                 startActivity(intent);
@@ -402,13 +397,10 @@ public class Mainpage_Activity extends AppCompatActivity {
 
         }
 
-        i = VERSION.SDK_INT;
-
-        if (i >= 23) {
+        if (VERSION.SDK_INT >= VERSION_CODES.M) {
             // This second check requests a different list with request code 10. WRITE_SETTINGS is
-            // left out: it is granted on its settings screen above, never at runtime. A check value
-            // of 0 means PERMISSION_GRANTED.
-            if (!(ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") == 0 && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.CALL_PHONE") == 0 && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.ACCESS_COARSE_LOCATION") == 0 && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.ACCESS_FINE_LOCATION") == 0 && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_PHONE_STATE") == 0 && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.RECEIVE_BOOT_COMPLETED") == 0 && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.MODIFY_AUDIO_SETTINGS") == 0 && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0 && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.CAMERA") == 0)) {
+            // left out: it is granted on its settings screen above, never at runtime.
+            if (!(ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.CALL_PHONE") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.RECEIVE_BOOT_COMPLETED") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.MODIFY_AUDIO_SETTINGS") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED)) {
                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.CALL_PHONE", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.MODIFY_AUDIO_SETTINGS", "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_PHONE_STATE", "android.permission.RECEIVE_BOOT_COMPLETED", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}, 10);
             }
         }

@@ -17,7 +17,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdSize;
@@ -30,7 +29,7 @@ public class TwoPage_Activity extends AppCompatActivity {
     private CardView nativeCardView;
     private  InterstitialAd interstitialAd ;
     private void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setIconView(adView.findViewById(R.id.appinstall_app_icon));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -122,10 +121,10 @@ public class TwoPage_Activity extends AppCompatActivity {
             loadInterstitialAd();
 
             AdView adView = new AdView(getApplicationContext());
-            AdRequest adRequest1 = new AdRequest.Builder().build();
+            AdRequest bannerRequest = new AdRequest.Builder().build();
             adView.setAdUnitId(Application_Class.adSettings.get(0).bannerAdId);
             adView.setAdSize(AdSize.BANNER);
-            adView.loadAd(adRequest1);
+            adView.loadAd(bannerRequest);
             LinearLayout ad_view_container = findViewById(R.id.banner_adview);
             ad_view_container.addView(adView);
             //admob Native...

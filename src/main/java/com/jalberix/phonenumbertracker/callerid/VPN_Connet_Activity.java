@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -262,15 +263,15 @@ public abstract class VPN_Connet_Activity extends AppCompatActivity  {
               case CONNECTED:
                 class ConnectionStatusListener implements b_2<f7>, d.a.i.n.b_2<f7>{
                   @Override
-                  public void a(e_2 p0) {
+                  public void a(e_2 error) {
 
                   }
 
                   @Override
-                  public void b(f7 p0) {
+                  public void b(f7 status) {
                     String ip;
 
-                    y1 connectionStatus = p0.b();
+                    y1 connectionStatus = status.b();
                     List<x1> ips = connectionStatus.l();
 
                     // Show the first address of the current connection, if there is one
@@ -343,8 +344,7 @@ public abstract class VPN_Connet_Activity extends AppCompatActivity  {
         // The reply body holds the public address the device shows to the internet; it is placed
         // in the text as it is.
         String url = Prefs.getString("publicIpUrl", "https://checkip.amazonaws.com/");
-        // method 0 is GET
-        StringRequest stringRequest = new StringRequest(0, url, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 // The view may not be set yet when the reply arrives, so null is checked before

@@ -32,8 +32,7 @@ public class SystemUsageTabsFragment extends Fragment {
      * @return A new instance of fragment SystemUsageTabsFragment.
      */
     public static Fragment newInstance() {
-        SystemUsageTabsFragment fragment = new SystemUsageTabsFragment();
-        return fragment;
+        return new SystemUsageTabsFragment();
     }
 
 
@@ -63,10 +62,6 @@ public class SystemUsageTabsFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getArguments() != null) {
-            String mParam1 = getArguments().getString("param1");
-            String mParam2 = getArguments().getString("param2");
-        }
     }
 
     @Override

@@ -97,7 +97,7 @@ public class System_usage_activity extends AppCompatActivity implements SystemUs
                     populateNativeAdView(nativeAd, adView);
                     // Clears any earlier ad so the placeholder holds only one ad view.
                     frameLayout.removeAllViews();
-                    frameLayout.addView((View) adView);
+                    frameLayout.addView(adView);
                 }
             });
             AdListener adListener = new AdListener() {

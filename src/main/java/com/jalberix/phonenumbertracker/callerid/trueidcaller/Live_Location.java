@@ -7,14 +7,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Address;
-import android.location.Criteria;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -37,13 +36,10 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
-import com.google.android.gms.maps.model.LatLng;
 import com.jalberix.phonenumbertracker.callerid.Application_Class;
 import com.jalberix.phonenumbertracker.callerid.R;
 
 import java.io.IOException;
-import java.text.DateFormat;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -119,14 +115,11 @@ public class Live_Location extends AppCompatActivity implements LocationListener
         adView.setNativeAd(nativeAd);
     }
 
-    @SuppressLint("WrongConstant")
-
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
-        Window currentWindow = getWindow();
-        // 1024 is given as both the flags and the mask, so only that one window bit is set and all
-        // other flags stay as they were.
-        currentWindow.setFlags(1024, 1024);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The flag is given as both the flags and the mask, so only that one window bit is set and
+        // all other flags stay as they were.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.live__location_layout);
 
         //Native Ads
@@ -152,7 +145,7 @@ public class Live_Location extends AppCompatActivity implements LocationListener
         });
           com.google.android.gms.ads.AdLoader adLoader = builder.withAdListener(new AdListener() {
                 @Override
-                public void onAdFailedToLoad(int i) {
+                public void onAdFailedToLoad(int errorCode) {
 
                 }
 
@@ -174,7 +167,7 @@ public class Live_Location extends AppCompatActivity implements LocationListener
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
             // This holds on every device the app can run on, so the client is always built.
             // onStart, onStop, onResume and onPause all rely on apiClient being non-null.
-            if (android.os.Build.VERSION.SDK_INT >= 9) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.GINGERBREAD) {
                 GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
                 builder.addApi(LocationServices.API);
                 builder.addConnectionCallbacks(this);
@@ -182,8 +175,6 @@ public class Live_Location extends AppCompatActivity implements LocationListener
                 apiClient = builder.build();
 
         }
-        final Criteria kriteria = new Criteria();
-
         // Must run before the client connects, because onConnected calls startLocationUpdates,
         // which passes locationRequest.
         createLocationRequest();
@@ -235,7 +226,6 @@ public class Live_Location extends AppCompatActivity implements LocationListener
                     addressLineView.setText(addressLine);
                 }
             }
-            LatLng latlng = new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude());
         }
     }
 
@@ -453,7 +443,6 @@ public class Live_Location extends AppCompatActivity implements LocationListener
     public void onLocationChanged(Location location) {
         Log.d(TAG, "Firing onLocationChanged..............................................");
         lastLocation = location;
-        @SuppressLint("SimpleDateFormat") String mLastUpdateTime = DateFormat.getTimeInstance().format(new Date());
         updateUI();
     }
 

@@ -62,8 +62,8 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
     String[] placeTypeNames = null;
 
     @SuppressLint("WrongConstant")
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.location_around_me);
         // Both extras must be present and numeric. A missing extra or a non-number throws, and
         // onCreate fails.
@@ -79,11 +79,11 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
         // Creating an array adapter with an array of Place types
         // to populate the spinner
         ArrayAdapter adapter = new ArrayAdapter(this,  android.R.layout.simple_spinner_dropdown_item, placeTypeNames);
-        placeTypeSpinner = (Spinner) findViewById(R.id.spr_place_type);
+        placeTypeSpinner = findViewById(R.id.spr_place_type);
         // placeTypes and placeTypeNames are read with the same spinner position, so the two arrays
         // must match in order and length.
         placeTypeSpinner.setAdapter(adapter);
-        Button localButton = (Button) findViewById(R.id.btn_find);
+        Button findButton = findViewById(R.id.btn_find);
         int status = GooglePlayServicesUtil.isGooglePlayServicesAvailable(this.getBaseContext());
         if (status != ConnectionResult.SUCCESS) // Google Play Services are not available
         {
@@ -123,7 +123,7 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
         // Getting the name of the best provider
         String bestProvider = locationManager.getBestProvider(criteria, true);
         // Getting the last known location
-       if (Build.VERSION.SDK_INT >= 23) {
+       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
            // Below API 23 this block never runs, so there is no location and the find button stays
            // without a listener.
            if(checkSelfPermission( Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || checkSelfPermission( Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
@@ -137,7 +137,7 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
                    // time alone governs how often they come.
                    locationManager.requestLocationUpdates(bestProvider, 20000, 0, this);
                    // Setup view button
-                   localButton.setOnClickListener(new View.OnClickListener() {
+                   findButton.setOnClickListener(new View.OnClickListener() {
 
                        public void onClick(View v) {
                            // Get selected place type
@@ -145,24 +145,24 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
                            // Indexes placeTypes with the spinner position, relying on both arrays
                            // being parallel.
                            String selectedLocation = LocationNearMe.this.placeTypes[selectedPosition];
-                           StringBuilder localStringBuilder = new StringBuilder(Prefs.getString("placesUrl",
+                           StringBuilder requestUrl = new StringBuilder(Prefs.getString("placesUrl",
                                    "https://maps.googleapis.com/maps/api/place/nearbysearch/json?"));
                            Log.d("LocationNearMe"," Latitude : "+latitude+ "mLongitude : "+longitude);
-                           localStringBuilder.append("location="
+                           requestUrl.append("location="
                                    + LocationNearMe.this.latitude
                                    + "," + LocationNearMe.this.longitude);
 
                            // The radius is in metres: 5000 is 5 km around the intent coordinates.
-                           localStringBuilder.append("&radius=5000");
-                           localStringBuilder.append("&types=" + selectedLocation);
-                           localStringBuilder.append("&sensor=true");
-                           localStringBuilder.append("&key=YOUR_API_KEY");
+                           requestUrl.append("&radius=5000");
+                           requestUrl.append("&types=" + selectedLocation);
+                           requestUrl.append("&sensor=true");
+                           requestUrl.append("&key=YOUR_API_KEY");
                            LocationNearMe.DownloadTask task = new LocationNearMe.DownloadTask();
                            // The API key is left out of the log
-                           Log.d("LocationNearMe", " string to request : " + localStringBuilder.substring(0, localStringBuilder.indexOf("&key=")));
+                           Log.d("LocationNearMe", " string to request : " + requestUrl.substring(0, requestUrl.indexOf("&key=")));
 
                            // Invokes the "doInBackground()" method of the class DownloadTask
-                           task.execute(new String[]{localStringBuilder.toString()});
+                           task.execute(new String[]{requestUrl.toString()});
                        }
                    });
                }
@@ -215,10 +215,10 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
 
         String downloadedData = null;
 
-        public String doInBackground(String[] paramArrayOfString) {
+        public String doInBackground(String[] urls) {
             // Fetches the request URL; on failure the result stays null.
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(paramArrayOfString[0]).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(urls[0]).openConnection();
                 try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
                     StringBuilder body = new StringBuilder();
                     String line;
@@ -251,30 +251,30 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
     private class ParserTask extends AsyncTask<String, Integer, List<HashMap<String, String>>> {
         JSONObject jsonObject;
 
-        public List<HashMap<String, String>> doInBackground(String[] paramArrayOfString) {
+        public List<HashMap<String, String>> doInBackground(String[] replies) {
             List<HashMap<String, String>> places = null;
             PlaceJsonParser placeJsonParser = new PlaceJsonParser();
             try {
-                jsonObject = new JSONObject(paramArrayOfString[0]);
+                jsonObject = new JSONObject(replies[0]);
                 // Getting the parsed data as a List construct
                 places = placeJsonParser.parse(this.jsonObject);
                 Log.d("LocationNearMe","Background Task places" + places);
-            } catch (Exception localException) {
-                Log.d("LocationNearMe", "Exception" + localException.toString());
+            } catch (Exception e) {
+                Log.d("LocationNearMe", "Exception" + e.toString());
             }
              return places;
         }
-        public void onPostExecute(List<HashMap<String, String>> paramList) {
+        public void onPostExecute(List<HashMap<String, String>> places) {
             googleMap.clear();
             // Parsing failed, nothing to show
-            if (paramList == null) {
+            if (places == null) {
                 return;
             }
             // Every place map must hold numeric "lat" and "lng" values. A missing or non-numeric
             // value throws in parseDouble on the main thread.
-            for (int i = 0; i < paramList.size(); i++) {
+            for (int i = 0; i < places.size(); i++) {
                 MarkerOptions markerOptions = new MarkerOptions();
-                HashMap<String, String> placeMap = paramList.get(i);
+                HashMap<String, String> placeMap = places.get(i);
                 Log.d("LocationNearMe", "Background Task hmPlace" + placeMap);
                 double lat = Double.parseDouble(placeMap.get("lat"));
                 double lng = Double.parseDouble(placeMap.get("lng"));

@@ -175,7 +175,7 @@ public class Search_Number_Acivity extends AppCompatActivity
                     // The loaded ad is kept in a field so a reference to it exists for as long as
                     // the activity does.
                     Search_Number_Acivity.this.nativeAd = unifiedNativeAd;
-                    FrameLayout frameLayout =  (FrameLayout) findViewById(R.id.fl_adplaceholder);
+                    FrameLayout frameLayout =  findViewById(R.id.fl_adplaceholder);
                     // Inflated with a null parent, and then added to the placeholder below.
                     UnifiedNativeAdView adView =  (UnifiedNativeAdView)getLayoutInflater() .inflate(R.layout.nativead_banner_layout, null);
                     Search_Number_Acivity.this.populateNativeAdView(unifiedNativeAd, adView);
@@ -198,7 +198,7 @@ public class Search_Number_Acivity extends AppCompatActivity
         }
         catch (Exception e)
         {}
-        spinner = (Spinner) findViewById(R.id.country_code);
+        spinner = findViewById(R.id.country_code);
         // Each item's display text is the label string itself, and onItemSelected reads that same
         // text back through getSelectedItem().
         spinner.setAdapter(new ArrayAdapter<>(this, R.layout.number_search_layout, countryNames));
@@ -1298,8 +1298,8 @@ public class Search_Number_Acivity extends AppCompatActivity
 
         // These lookups assume the ids exist in search__number_layout. A missing id would throw a
         // NullPointerException when the listener is attached.
-        findView = (TextView) findViewById(R.id.find);
-        mobileNumberField = (EditText) findViewById(R.id.mobile_number);
+        findView = findViewById(R.id.find);
+        mobileNumberField = findViewById(R.id.mobile_number);
         // The database helper is built with this activity as its context. createDatabase runs
         // before openDatabase, and both run on the main thread during onCreate.
         numberLookupDb=new NumberDbHelper(this);
@@ -1311,7 +1311,7 @@ public class Search_Number_Acivity extends AppCompatActivity
             public void onClick(View v) {
                 // The intent is built before the input is checked and is used only when the length
                 // test passes.
-                Intent intent2=new Intent(Search_Number_Acivity.this, UserMapDetails_Activity.class);
+                Intent intent=new Intent(Search_Number_Acivity.this, UserMapDetails_Activity.class);
                 String s=mobileNumberField.getText().toString();
                 // The full text is stored first, so this field reflects the latest tap even when
                 // the length check below fails.
@@ -1328,7 +1328,7 @@ public class Search_Number_Acivity extends AppCompatActivity
                         numberPrefix = s.substring(0, 4);
                         Log.e("location A : ",numberPrefix);
                     }
-                    startActivity(intent2);
+                    startActivity(intent);
                 }
             }
         });

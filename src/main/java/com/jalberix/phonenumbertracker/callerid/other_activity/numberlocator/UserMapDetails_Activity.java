@@ -190,7 +190,7 @@ public class UserMapDetails_Activity extends Activity {
                 onBackPressed();
             }
         });
-        showMapButton = (Button) findViewById(R.id.show_map);
+        showMapButton = findViewById(R.id.show_map);
         // The click handler reads numberCursor at click time; the cursor is assigned later in
         // onCreate, before the user can tap.
         showMapButton.setOnClickListener(new View.OnClickListener() {
@@ -757,10 +757,8 @@ public class UserMapDetails_Activity extends Activity {
 
         // These lookups must follow setContentView, since findViewById searches the inflated
         // layout.
-        providerImage = (ImageView) findViewById(R.id.network_provider);
-        locationText = (TextView) findViewById(R.id.location);
-        TextView tv = (TextView)findViewById(R.id.privider);
-        TextView country_code = (TextView)findViewById(R.id.country_code1);
+        providerImage = findViewById(R.id.network_provider);
+        locationText = findViewById(R.id.location);
 
 
         // The helper is built on the application context so it is not tied to this activity's
