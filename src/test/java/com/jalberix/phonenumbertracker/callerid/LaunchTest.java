@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J1: the launcher goes on to the next screen, with or without a network. */
+/** The launcher goes on to the next screen, with or without a network. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

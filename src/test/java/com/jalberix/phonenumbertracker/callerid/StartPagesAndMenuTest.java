@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
 
-/** J3, J4 and J9: the start pages lead to the main menu, whose buttons open their screens. */
+/** The start pages lead to the main menu, whose buttons open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPagesAndMenuTest {
 

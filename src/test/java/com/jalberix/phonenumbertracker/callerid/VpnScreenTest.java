@@ -27,7 +27,7 @@ import java.time.Duration;
 import stubs.LoopbackServer;
 import stubs.PublicAddressService;
 
-/** J2: the VPN screen shows the public address, connects and disconnects through the VPN SDK. */
+/** The VPN screen shows the public address, connects and disconnects through the VPN SDK. */
 @RunWith(RobolectricTestRunner.class)
 public class VpnScreenTest {
     private LoopbackServer publicAddress;

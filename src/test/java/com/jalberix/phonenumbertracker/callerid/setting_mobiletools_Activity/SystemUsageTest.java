@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** J6: settings open the system usage screen, whose first tab shows the battery and the uptime. */
+/** Settings open the system usage screen, whose first tab shows the battery and the uptime. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemUsageTest {
 

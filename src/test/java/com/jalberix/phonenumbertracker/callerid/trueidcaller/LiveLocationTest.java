@@ -35,7 +35,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-/** J7: a location fix is shown as coordinates and the geocoder's address. */
+/** A location fix is shown as coordinates and the geocoder's address. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LiveLocationTest.HostGeocoder.class)
 public class LiveLocationTest {

@@ -36,7 +36,7 @@ import stubs.LoopbackServer;
 import stubs.PlacesNearbyService;
 import stubs.PublicAddressService;
 
-/** J8: the places of a type near the device are found and marked on the map. */
+/** The places of a type near the device are found and marked on the map. */
 @RunWith(RobolectricTestRunner.class)
 public class PlacesNearMeTest {
     private LoopbackServer places;

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
 
-/** J5: a number is looked up in the number database and its region shown on a map. */
+/** A number is looked up in the number database and its region shown on a map. */
 @RunWith(RobolectricTestRunner.class)
 public class NumberLocatorTest {
 
