@@ -330,7 +330,7 @@ public abstract class VPN_Connet_Activity extends AppCompatActivity  {
           }
 
           @Override
-          public void b(String s) {
+          public void b(String address) {
             runOnUiThread(() -> {
 
                 });

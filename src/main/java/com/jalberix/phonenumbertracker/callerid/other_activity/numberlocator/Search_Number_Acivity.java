@@ -192,7 +192,7 @@ public class Search_Number_Acivity extends AppCompatActivity
                     super.onAdClicked();
                 }
                 @Override
-                public void onAdFailedToLoad(int i) { }
+                public void onAdFailedToLoad(int errorCode) { }
             };
             builder.withAdListener(adListener).build().loadAd(new AdRequest.Builder().build());
         }
@@ -1312,20 +1312,20 @@ public class Search_Number_Acivity extends AppCompatActivity
                 // The intent is built before the input is checked and is used only when the length
                 // test passes.
                 Intent intent=new Intent(Search_Number_Acivity.this, UserMapDetails_Activity.class);
-                String s=mobileNumberField.getText().toString();
+                String number=mobileNumberField.getText().toString();
                 // The full text is stored first, so this field reflects the latest tap even when
                 // the length check below fails.
-                numberPrefix=s;
+                numberPrefix=number;
                 // Only input longer than four characters starts the next screen. For "9876543210"
                 // the prefix is "9876" and the activity starts. For "987" nothing starts, but
                 // numberPrefix has already been set to "987" by the line above.
-                if (s.length() > 4) {
+                if (number.length() > 4) {
                     // Only the first four digits are kept as the lookup prefix.
-                    if (s.length() > 4)
+                    if (number.length() > 4)
                     {
                         // Takes characters 0 to 3 of the raw text, whatever they are. A leading
                         // "+" or a space counts as one of the four.
-                        numberPrefix = s.substring(0, 4);
+                        numberPrefix = number.substring(0, 4);
                         Log.e("location A : ",numberPrefix);
                     }
                     startActivity(intent);
