@@ -20,7 +20,8 @@ public class FusedLocationProviderApi {
 
     /** Requests location updates for the listener. */
     @SuppressLint("MissingPermission")
-    public void requestLocationUpdates(GoogleApiClient client, LocationRequest request, final LocationListener listener) {
+    public void requestLocationUpdates(GoogleApiClient client, LocationRequest request,
+                                       final LocationListener listener) {
         removeLocationUpdates(client, listener);
         android.location.LocationListener forward = new android.location.LocationListener() {
             @Override
